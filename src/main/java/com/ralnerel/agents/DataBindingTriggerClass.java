@@ -1,0 +1,4 @@
+package com.ralnerel.agents;
+
+public class DataBindingTriggerClass {
+}

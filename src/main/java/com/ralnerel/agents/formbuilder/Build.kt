@@ -1,0 +1,66 @@
+package com.ralnerel.agents.formbuilder
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.ralnerel.agents.formbuilder.views.BasicCheckBox
+import com.ralnerel.agents.formbuilder.views.BasicDatePicker
+import com.ralnerel.agents.formbuilder.views.BasicDropDown
+import com.ralnerel.agents.formbuilder.views.BasicEditText
+import com.ralnerel.agents.formbuilder.views.BasicPassword
+import com.ralnerel.agents.formbuilder.views.BasicRadioButtonList
+
+/**
+ * Build a dynamic form builder of fields
+ * Based on fieldList: ArrayList Containing N Array List
+ */
+@Composable
+fun Build(
+    fieldState: FieldState,
+    fieldList: ArrayList<ArrayList<Any?>>
+) {
+    fieldState.setFieldList(fieldList)
+
+    for (allFields in fieldList) {
+        Column(
+            modifier = Modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            when (allFields[0]) {
+                is BasicEditText -> {
+                    val view = allFields[0] as BasicEditText
+                    val value = allFields[0] as BasicEditText
+                    view.Create(editText = value.editText)
+                }
+                is BasicPassword -> {
+                    val view = allFields[0] as BasicPassword
+                    val value = allFields[0] as BasicPassword
+                    view.Create(editText = value.editText)
+                }
+                is BasicDropDown -> {
+                    val view = allFields[0] as BasicDropDown
+                    val value = allFields[0] as BasicDropDown
+                    view.Create(dropDown = value.dropDown)
+                }
+                is BasicCheckBox -> {
+                    val view = allFields[0] as BasicCheckBox
+                    val value = allFields[0] as BasicCheckBox
+                    view.Create(checkBox = value.checkBox)
+                }
+                is BasicDatePicker -> {
+                    val view = allFields[0] as BasicDatePicker
+                    val value = allFields[0] as BasicDatePicker
+                    view.Create(datePicker = value.datePicker)
+                }
+                is BasicRadioButtonList -> {
+                    val view = allFields[0] as BasicRadioButtonList
+                    val value = allFields[0] as BasicRadioButtonList
+                    view.Create(radioButtons = value.radioButtons)
+                }
+            }
+        }
+    }
+}

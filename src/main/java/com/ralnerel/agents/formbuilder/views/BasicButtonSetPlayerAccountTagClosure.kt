@@ -1,0 +1,10 @@
+package com.ralnerel.agents.formbuilder.views
+
+import com.ralnerel.agents.models.VuvuFormResponse
+import okhttp3.ResponseBody
+
+internal object BasicButtonSetPlayerAccountTagClosure : (ResponseBody?, VuvuFormResponse?, Boolean) -> Unit {
+    override fun invoke(responseBody: ResponseBody?, errorResponse: VuvuFormResponse?, networkError: Boolean) {
+        // The outcome is ignored.
+    }
+}

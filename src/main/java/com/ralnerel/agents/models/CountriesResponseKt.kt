@@ -1,0 +1,3 @@
+package com.ralnerel.agents.models
+
+class CountriesResponseKt

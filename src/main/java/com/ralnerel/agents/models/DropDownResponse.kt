@@ -1,0 +1,11 @@
+package com.ralnerel.agents.models
+
+data class DropDownElement(
+    var countryCode: String?,
+    var countryName: String?,
+    var countryImage: String?,
+    var brandId: String?,
+    var dialingCode: String?,
+    var agentCode: String?,
+    var brandUrl: String?
+)

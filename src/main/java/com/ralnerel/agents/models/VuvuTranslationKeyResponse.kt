@@ -1,0 +1,5 @@
+package com.ralnerel.agents.models
+
+data class VuvuTranslationKeyResponse(
+    val resourceStringInfo: List<ResourceStringInfo>
+)
