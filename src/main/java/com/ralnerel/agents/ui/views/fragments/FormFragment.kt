@@ -127,7 +127,7 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
         lateinit var form: HashMap<String, ArrayList<TemplateField>>
         var translations: HashMap<String, String> = HashMap()
         var dropDownSelected: DropDownElement? = null
-        var postObject = HashMap<String, Any>()
+        var postObject = HashMap<String, Any?>()
 
         private fun onFormBack(fragment: FormFragment, view: View) {
             // Leave directly when enough posted values are still blank, otherwise show the progress dialog
