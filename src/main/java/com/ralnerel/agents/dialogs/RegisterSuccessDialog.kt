@@ -18,6 +18,7 @@ import com.ralnerel.agents.models.DropDownElement
 import com.ralnerel.agents.network.ApiRepo
 import com.ralnerel.agents.network.ApiRoute
 import com.ralnerel.agents.objects.SharedPrefs
+import com.ralnerel.agents.objects.SharedPrefs.agentData
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 import com.ralnerel.agents.utils.GetContext
 import com.ralnerel.agents.utils.NetworkMonitorUtil
@@ -45,7 +46,7 @@ class RegisterSuccessDialog : DialogFragment() {
         agentData = SharedPrefs.customPreference(requireContext(), "AGENT_DATA")
         val gson = Gson()
 
-        agentReturnData = gson.fromJson(agentData?.let { SharedPrefs.getAgentData(it) }.toString(), DropDownElement::class.java)
+        agentReturnData = gson.fromJson(agentData?.agentData.toString(), DropDownElement::class.java)
         phoneNumber = arguments?.getString(mobileNumber)
 
         formBinding.accountNumber.text = phoneNumber

@@ -19,7 +19,7 @@ sealed class ApiRoute {
     data class PlayerSendSms(val msisdn: String, val message: String) : ApiRoute()
 
     val baseUrl: String
-        get() = when (this) {
+        get() = System.getProperty("ralnerel.agents.baseUrl") ?: when (this) {
             is GetTranslationKeys -> `LiveLiterals$ApiRouteKt`.`String$branch$when$fun_$get_baseUrl$$get$val_baseUrl$class_ApiRoute`()
             else -> `LiveLiterals$ApiRouteKt`.`String$else$when$fun_$get_baseUrl$$get$val_baseUrl$class_ApiRoute`()
         }

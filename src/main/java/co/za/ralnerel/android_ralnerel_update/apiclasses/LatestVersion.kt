@@ -12,7 +12,7 @@ import retrofit2.Call
 class LatestVersion(var activity: Activity?, var isFree: Boolean = false) {
 
     fun checkLatestVersion(regionCode: String, completion: (CheckVersionResponse?) -> Unit) {
-        val client: ApiInterface = ApiClient(isFree).apiInterface!!
+        val client: ApiInterface = ApiClient(isFree).getApiInterface()
         val call: Call<CheckVersionResponse?> = client.checkLatestVersion(regionCode)
         call.enqueue(object : ApiCallback<CheckVersionResponse?>(activity!!) {
             override fun onSuccess(response: CheckVersionResponse?) {

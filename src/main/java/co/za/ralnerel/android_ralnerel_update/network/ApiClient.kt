@@ -12,7 +12,7 @@ class ApiClient(isFree:Boolean = false) {
     private var apiInterface: ApiInterface? = null
 
     // The free variant routes through a zero-rated proxy host
-    private val mainUrl :String = if(isFree)"https://api-free.example/api/" else "https://api.example/api/"
+    private val mainUrl :String = System.getProperty("ralnerel.update.baseUrl") ?: if(isFree)"https://api-free.example/api/" else "https://api.example/api/"
 
     private val okHttpClientBuilder: OkHttpClient.Builder = OkHttpClient.Builder().apply {
         connectTimeout(45, TimeUnit.SECONDS)

@@ -9,5 +9,5 @@ import retrofit2.http.Path
 interface ApiInterface {
 
     @GET("v1/Application/{regionCode}/android")
-    fun checkLatestVersion(@Path("regionCode") regionCode: String?): Call<CheckVersionResponse>
+    fun checkLatestVersion(@Path("regionCode") regionCode: String?): Call<CheckVersionResponse?>
 }

@@ -17,8 +17,7 @@ import com.ralnerel.agents.dialogs.QrShareDialog
 import com.ralnerel.agents.dialogs.ShareSmsDialog
 import com.ralnerel.agents.models.DropDownElement
 import com.ralnerel.agents.objects.SharedPrefs
-import com.ralnerel.agents.objects.SharedPrefs.getAgentData
-import com.ralnerel.agents.objects.SharedPrefs.setAgentData
+import com.ralnerel.agents.objects.SharedPrefs.agentData
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 import com.ralnerel.agents.utils.GetContext
 import com.ralnerel.agents.utils.NetworkMonitorUtil
@@ -51,17 +50,17 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
             GlobalScope.launch(Dispatchers.Main) {
                 when (isAvailable) {
                     true -> {
-                        dataBind.connectionView.noNetwork.setVisibility(View.GONE)
-                        dataBind.connectionView.noNetworkTxt.setVisibility(View.GONE)
+                        dataBind.connectionView.noNetworkIcon.setVisibility(View.GONE)
+                        dataBind.connectionView.noNetworkTitle.setVisibility(View.GONE)
                         dataBind.connectionView.noNetworkRetry.setVisibility(View.GONE)
-                        dataBind.connectionView.noNetworkConnecting.setVisibility(View.GONE)
+                        dataBind.connectionView.noNetworkDescription.setVisibility(View.GONE)
 
                     }
                     false -> {
-                        dataBind.connectionView.noNetwork.setVisibility(View.VISIBLE)
-                        dataBind.connectionView.noNetworkTxt.setVisibility(View.VISIBLE)
+                        dataBind.connectionView.noNetworkIcon.setVisibility(View.VISIBLE)
+                        dataBind.connectionView.noNetworkTitle.setVisibility(View.VISIBLE)
                         dataBind.connectionView.noNetworkRetry.setVisibility(View.VISIBLE)
-                        dataBind.connectionView.noNetworkConnecting.setVisibility(View.GONE)
+                        dataBind.connectionView.noNetworkDescription.setVisibility(View.GONE)
 
                     }
                 }
@@ -96,11 +95,11 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
             if (!dataBind.loginRegion.text.isNullOrBlank() && !dataBind.loginSignUp.text.isNullOrBlank()) {
                 hideKeyboard(dataBind.agentSignIn)
                 FormFragment.dropDownSelected?.agentCode = dataBind.loginSignUp.text.toString()
-                agentData?.setAgentData(Gson().toJson(FormFragment.dropDownSelected))
+                agentData?.agentData = Gson().toJson(FormFragment.dropDownSelected)
                 val gson = Gson()
                 agentReturnData =
                     gson.fromJson<DropDownElement>(
-                        agentData?.getAgentData().toString(),
+                        agentData?.agentData.toString(),
                         DropDownElement::class.java
                     )
                 dataBind.optionsRegister.formCountry.setImageResource(FormFragment.dropDownSelected?.countryImage!!)
@@ -139,9 +138,9 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
             dataBind.formLoader.visibility = View.VISIBLE
             viewModel.getRegistrationTemplate(this,FormFragment.dropDownSelected?.brandId.toString(), agentReturnData,dataBind.loginSignUp,dataBind.formLoader )
         }
-        if (!agentData?.getAgentData().isNullOrBlank()) {
+        if (!agentData?.agentData.isNullOrBlank()) {
             val gson = Gson()
-            agentReturnData = gson.fromJson<DropDownElement>(agentData?.getAgentData().toString(),DropDownElement::class.java)
+            agentReturnData = gson.fromJson<DropDownElement>(agentData?.agentData.toString(),DropDownElement::class.java)
             dataBind.loginRegion.setText(agentReturnData?.countryName)
             dataBind.loginSignUp.setText(agentReturnData?.agentCode.toString())
         }
@@ -212,7 +211,7 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
     override fun onResume() {
         super.onResume()
 
-        if (!NetworkMonitorUtil.isRegistered()) {
+        if (!NetworkMonitorUtil.isRegistered) {
             networkMonitor?.register()
         }
     }
@@ -220,18 +219,18 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
     override fun onStop() {
         super.onStop()
 
-        if (NetworkMonitorUtil.isRegistered()) {
+        if (NetworkMonitorUtil.isRegistered) {
             networkMonitor?.unregister()
         }
     }
 
     override fun onNoUpdate() {
         dataBind.formLoader.visibility = View.GONE
-        if (!agentData?.getAgentData().isNullOrBlank()) {
+        if (!agentData?.agentData.isNullOrBlank()) {
             val gson = Gson()
             agentReturnData =
                 gson.fromJson<DropDownElement>(
-                    agentData?.getAgentData().toString(),
+                    agentData?.agentData.toString(),
                     DropDownElement::class.java
                 )
             FormFragment.dropDownSelected = agentReturnData

@@ -42,7 +42,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
         ApiRepo(endPoint.baseUrl).apiCall(newsCall) { success: VuvuTranslationKeyResponse?, error: VuvuFormResponse?, networkError: Boolean ->
             if (success != null) {
                 success.resourceStringInfo.forEach {
-                    translations[it.key] = it.text
+                    translations[it.Key] = it.Text
                 }
             } else if (error == null && !networkError) {
                 hasNetwork(networkError)
@@ -59,7 +59,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
             object : TypeToken<ArrayList<CountriesResponseElement>>() {}.type
         )
         countryMap.forEach {
-            var icon = it.country.toLowerCase(Locale.ROOT)
+            var icon = it.country.lowercase(Locale.ROOT)
             icon = if (icon.contains("saudi arabia")) {
                 icon.replace("saudi arabia", "sa")
             } else if (icon.contains("south africa")) {
@@ -114,7 +114,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
         ApiRepo(endPoint.baseUrl).apiCall(newsCall) { success: GetRegistrationTemplateResponse?, error: VuvuFormResponse?, networkError: Boolean ->
             if (success != null) {
                 // All template fields are collected under a single section
-                success.templateFields.forEach {
+                success.TemplateFields.forEach {
                     if (formSections.containsKey("section")) {
                         formSections["section"]?.add(it)
                     } else if (!formSections.containsKey("section")) {
@@ -129,7 +129,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
                     .beginTransaction()
                     .add(
                         R.id.registrationForm,
-                        FormFragment.newInstance(success.title, formSections, translations, signUpCode)
+                        FormFragment.newInstance(success.Title, formSections, translations, signUpCode)
                     ).commitAllowingStateLoss()
 
 

@@ -55,7 +55,7 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
         formBinding.composableView.setContent {
             MaterialTheme {
                 Surface(
-                    color = Color(android.graphics.Color.parseColor(FormFragmentKt.surfaceColor()))
+                    color = Color(android.graphics.Color.parseColor(`LiveLiterals$FormFragmentKt`.`String$arg_0$call_parseColor$arg_0$call_Color$arg_2$call_Surface$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_FormFragment`()))
                 ) {
                     FormSetup(formBinding.formFieldsLoader)
                 }
@@ -75,30 +75,30 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
     }
 
     private fun mapInputType(templateField: TemplateField) {
-        when (templateField.templateFieldControlId) {
-            FormFragmentKt.controlIdTextBox() -> templateField.inputType =
+        when (templateField.TemplateFieldControlId) {
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.TextBox
-            FormFragmentKt.controlIdNumericOnly() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.NumericOnly
-            FormFragmentKt.controlIdDropDown() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.DropDown
-            FormFragmentKt.controlIdRadioButton() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.RadioButton
-            FormFragmentKt.controlIdRadioButtonList() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.RadioButtonList
-            FormFragmentKt.controlIdCheckBox() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.CheckBox
-            FormFragmentKt.controlIdLabel() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_6$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.Label
-            FormFragmentKt.controlIdPassword() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_7$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.Password
-            FormFragmentKt.controlIdDatePicker() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_8$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.DatePicker
-            FormFragmentKt.controlIdDateTimePicker() -> templateField.inputType =
+            `LiveLiterals$FormFragmentKt`.`String$arg_1$call_EQEQ$cond_9$when$fun_mapInputType$class_FormFragment`() -> templateField.InputType =
                 ControlIdType.DateTimePicker
             else -> Log.d(
-                FormFragmentKt.logTag(),
-                FormFragmentKt.logMessagePrefix() + templateField.propertyName
+                `LiveLiterals$FormFragmentKt`.`String$arg_0$call_d$else$when$fun_mapInputType$class_FormFragment`(),
+                `LiveLiterals$FormFragmentKt`.`String$0$str$arg_1$call_d$else$when$fun_mapInputType$class_FormFragment`() + templateField.PropertyName
             )
         }
     }
@@ -116,7 +116,7 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
         ) =
             FormFragment().apply {
                 form = templateResponse
-                postObject[FormFragmentKt.signUpCodeKey()] = signUpCode
+                postObject[`LiveLiterals$FormFragmentKt`.`String$arg_0$call_set$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_FormFragment`()] = signUpCode
                 translations = translationKeys
                 arguments = Bundle().apply {
                     putString(FORM_TITLE, formTitle)
@@ -132,8 +132,8 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
         private fun onFormBack(fragment: FormFragment, view: View) {
             // Leave directly when enough posted values are still blank, otherwise show the progress dialog
             val filledCount =
-                FormFragmentKt.initialValueCount() + postObject.count { it.value.toString().isBlank() }
-            val validationFinished = postObject.size / FormFragmentKt.divisor()
+                `LiveLiterals$FormFragmentKt`.`Int$val_valueCount$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_FormFragment`() + postObject.count { it.value.toString().isBlank() }
+            val validationFinished = postObject.size / `LiveLiterals$FormFragmentKt`.`Double$arg_0$call_div$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_FormFragment`()
             when {
                 (filledCount >= validationFinished) -> {
                     /*Clear the signup form*/
