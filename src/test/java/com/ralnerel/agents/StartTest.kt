@@ -1,0 +1,46 @@
+package com.ralnerel.agents
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.ralnerel.agents.ui.views.activities.FormActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.AgentsApiStub
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private lateinit var stub: AgentsApiStub
+
+    @Before
+    fun startStub() {
+        stub = AgentsApiStub().start()
+    }
+
+    @After
+    fun stopStub() {
+        stub.stop()
+    }
+
+    @Test
+    fun `the launcher opens FormActivity on the sign-in screen`() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(FormActivity::class.java.name, launch.component!!.className)
+
+        val screen = Robolectric.buildActivity(FormActivity::class.java, launch).setup().get().dataBind
+
+        assertTrue(screen.loginRegionMain.isShown && screen.loginRegion.isShown)
+        assertTrue(screen.loginSignUpMain.isShown && screen.loginSignUp.isShown)
+        assertTrue(screen.agentSignIn.isShown)
+        assertEquals(View.GONE, screen.optionsRegister.root.visibility)
+        assertEquals(View.GONE, screen.sharePlatformMain.root.visibility)
+        assertEquals(View.GONE, screen.connectionView.root.visibility)
+    }
+}
