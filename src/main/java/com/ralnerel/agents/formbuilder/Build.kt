@@ -21,7 +21,7 @@ fun Build(
     fieldState: FieldState,
     fieldList: ArrayList<ArrayList<Any?>>
 ) {
-    fieldState.setFieldList(fieldList)
+    fieldState.fieldList = fieldList
 
     for (allFields in fieldList) {
         Column(
@@ -33,32 +33,32 @@ fun Build(
                 is BasicEditText -> {
                     val view = allFields[0] as BasicEditText
                     val value = allFields[0] as BasicEditText
-                    view.Create(editText = value.editText)
+                    view.Create(value.editText)
                 }
                 is BasicPassword -> {
                     val view = allFields[0] as BasicPassword
                     val value = allFields[0] as BasicPassword
-                    view.Create(editText = value.editText)
+                    view.Create(value.editText)
                 }
                 is BasicDropDown -> {
                     val view = allFields[0] as BasicDropDown
                     val value = allFields[0] as BasicDropDown
-                    view.Create(dropDown = value.dropDown)
+                    view.Create(value.dropDown)
                 }
                 is BasicCheckBox -> {
                     val view = allFields[0] as BasicCheckBox
                     val value = allFields[0] as BasicCheckBox
-                    view.Create(checkBox = value.checkBox)
+                    view.Create(value.getCheckBox())
                 }
                 is BasicDatePicker -> {
                     val view = allFields[0] as BasicDatePicker
                     val value = allFields[0] as BasicDatePicker
-                    view.Create(datePicker = value.datePicker)
+                    view.Create(value.datePicker)
                 }
                 is BasicRadioButtonList -> {
                     val view = allFields[0] as BasicRadioButtonList
                     val value = allFields[0] as BasicRadioButtonList
-                    view.Create(radioButtons = value.radioButtons)
+                    view.Create(value.radioButtons)
                 }
             }
         }

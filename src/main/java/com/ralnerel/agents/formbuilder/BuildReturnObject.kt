@@ -9,15 +9,15 @@ fun buildReturnObject(
     defaultValue: Any,
     updateValue: Any? = null,
 ) {
-    val containsKey = FormFragment.postObject.containsKey(field.propertyName.toString())
+    val containsKey = FormFragment.postObject.containsKey(field.PropertyName.toString())
     if (containsKey == true) {
         val areEqual = updateValue == defaultValue
         if (areEqual == true) {
-            FormFragment.postObject[field.propertyName.toString()] = defaultValue
+            FormFragment.postObject[field.PropertyName.toString()] = defaultValue
         } else if (areEqual == false) {
-            FormFragment.postObject[field.propertyName.toString()] = updateValue
+            FormFragment.postObject[field.PropertyName.toString()] = updateValue
         }
     } else if (containsKey == false) {
-        FormFragment.postObject[field.propertyName.toString()] = defaultValue
+        FormFragment.postObject[field.PropertyName.toString()] = defaultValue
     }
 }

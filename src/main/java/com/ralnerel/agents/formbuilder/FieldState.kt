@@ -9,7 +9,7 @@ import com.ralnerel.agents.formbuilder.views.BasicRadioButtonList
 
 class FieldState {
 
-    var fieldList: ArrayList<ArrayList<Any>> = arrayListOf()
+    var fieldList: ArrayList<ArrayList<Any?>> = arrayListOf()
 
     fun validateField(): Boolean {
         var formIsValid = true
@@ -31,7 +31,7 @@ class FieldState {
                         formIsValid = false
                     }
                 } else if (value is BasicCheckBox) {
-                    if (!value.validateField(value.checkBox)) {
+                    if (!value.validateField(value.getCheckBox())) {
                         formIsValid = false
                     }
                 } else if (value is BasicDatePicker) {

@@ -54,6 +54,7 @@ class BasicButton(private val buttonText: String, internal val navController: Na
                                 `LiveLiterals$BasicButtonKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`() -> {
                                     navController?.navigate((formSection+`LiveLiterals$BasicButtonKt`.`Int$arg_0$call_plus$0$str$arg_0$call_navigate$else$when$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`()).toString())
                                 }
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                     },
@@ -114,7 +115,7 @@ class BasicButton(private val buttonText: String, internal val navController: Na
             accountId,
             regionCode,
             branchEnabled,
-            getRegionCode()
+            getRegionCode(FormFragment.dropDownSelected?.countryCode?.lowercase() ?: "")
         )
         ApiRepo(route.baseUrl).apiCall(
             ApiRepo(route.baseUrl).apiService.setPlayerAccountTag(

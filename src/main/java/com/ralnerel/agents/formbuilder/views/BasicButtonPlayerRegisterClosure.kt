@@ -44,12 +44,12 @@ internal class BasicButtonPlayerRegisterClosure(
     private fun showSuccessDialog(successResponse: RegisterSuccessResponse) {
         RegisterSuccessDialog
             .newInstance(
-                `LiveLiterals$BasicButtonKt`.`String$0$str$arg_0$call_newInstance$$this$call_show$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`() + successResponse.accountNumber,
+                `LiveLiterals$BasicButtonKt`.`String$0$str$arg_0$call_newInstance$$this$call_show$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`() + successResponse.AccountNumber,
                 FormFragment.postObject[`LiveLiterals$BasicButtonKt`.`String$arg_0$call_get$$$this$call_toString$arg_1$call_newInstance$$this$call_show$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`()].toString(),
             ).show(GetContext.context!!.supportFragmentManager, "RegisterSuccessDialog")
 
         // player account id
-        button.setPlayerAccountTag(successResponse.accountId)
+        button.setPlayerAccountTag(successResponse.AccountId)
 
         // clear form values
         FormFragment.postObject.values.clear()

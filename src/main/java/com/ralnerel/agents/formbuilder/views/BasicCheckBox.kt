@@ -47,10 +47,10 @@ class BasicCheckBox(private val checkBox: TemplateField) {
     @Composable
     fun Create(field: TemplateField) {
 
-        if (FormFragment.postObject.containsKey(field.propertyName) &&
-            FormFragment.postObject[field.propertyName] == `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_Create$class_BasicCheckBox`()) {
+        if (FormFragment.postObject.containsKey(field.PropertyName) &&
+            FormFragment.postObject[field.PropertyName] == `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_Create$class_BasicCheckBox`()) {
 
-            isChecked = FormFragment.postObject[field.propertyName].toString().toBoolean()
+            isChecked = FormFragment.postObject[field.PropertyName].toString().toBoolean()
 
         }
 
@@ -71,8 +71,8 @@ class BasicCheckBox(private val checkBox: TemplateField) {
                         isAllSelected
                     }
                     else -> {
-                        when (field.propertyName.toString().contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())
-                                && field.propertyName.toString().contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())) {
+                        when (field.PropertyName.toString().contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())
+                                && field.PropertyName.toString().contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())) {
                             `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`() -> isAllSelected
                             else -> isChecked
                         }
@@ -83,11 +83,11 @@ class BasicCheckBox(private val checkBox: TemplateField) {
                     checkedColor = Color(android.graphics.Color.parseColor(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())),
                     uncheckedColor = when (hasError) {
                         `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`() -> run {
-                            when (field.attributes.isNotEmpty()) {
+                            when (field.Attributes.isNotEmpty()) {
                                 `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`() -> {
-                                    if (field.attributes.any { attr -> !attr?.name.isNullOrBlank() }) {
-                                        val attributes = field.attributes.any {
-                                                attr -> attr?.name?.contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`()) == true }
+                                    if (field.Attributes.any { attr -> !attr?.Name.isNullOrBlank() }) {
+                                        val attributes = field.Attributes.any {
+                                                attr -> attr?.Name?.contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`()) == true }
 
                                         if (attributes == `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_EQEQ$cond$when$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`()) {
                                             Color(android.graphics.Color.parseColor(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_parseColor$arg_0$call_Color$branch$when$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`()))
@@ -110,17 +110,17 @@ class BasicCheckBox(private val checkBox: TemplateField) {
                 )
             )
             Text(text = FormFragment.translations[`LiveLiterals$BasicCheckBoxKt`.`String$0$str$arg_0$call_get$val_tmp5_elvis_lhs$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`() +
-                    field.resourceTitleKey] ?: field.resourceTitleKey)
+                    field.ResourceTitleKey] ?: field.ResourceTitleKey)
         }
 
         if (!isChecked) {
             buildReturnObject(field, `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_buildReturnObject$branch$if_1$fun_Create$class_BasicCheckBox`(), isChecked)
         }
 
-        if (field.attributes.isNotEmpty() &&
-            field.attributes.any { attr -> !attr?.name.isNullOrBlank() } &&
-            field.attributes.any { attr ->
-                attr?.name?.contains(
+        if (field.Attributes.isNotEmpty() &&
+            field.Attributes.any { attr -> !attr?.Name.isNullOrBlank() } &&
+            field.Attributes.any { attr ->
+                attr?.Name?.contains(
                     `LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$cond$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(),
                     `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_any$cond$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`()
                 ) == true
@@ -146,12 +146,12 @@ class BasicCheckBox(private val checkBox: TemplateField) {
     }
 
     fun validateField(field: TemplateField): Boolean {
-        if (!isChecked && !field.propertyName
+        if (!isChecked && !field.PropertyName
                 ?.contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$else$when$arg_0$call_CHECK_NOT_NULL$$this$call_not$branch$cond$cond$if$fun_validateField$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$else$when$arg_0$call_CHECK_NOT_NULL$$this$call_not$branch$cond$cond$if$fun_validateField$class_BasicCheckBox`())!! &&
-            !field.propertyName!!.contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`())
+            !field.PropertyName!!.contains(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`(), `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`())
         ) {
             showFieldError(FormFragment.translations[`LiveLiterals$BasicCheckBoxKt`.`String$0$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicCheckBox`() +
-                    field.resourceErrorKey + `LiveLiterals$BasicCheckBoxKt`.`String$2$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicCheckBox`()] ?: field.resourceErrorKey)
+                    field.ResourceErrorKey + `LiveLiterals$BasicCheckBoxKt`.`String$2$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicCheckBox`()] ?: field.ResourceErrorKey)
             return `LiveLiterals$BasicCheckBoxKt`.`Boolean$branch$if$fun_validateField$class_BasicCheckBox`()
         } else {
             return `LiveLiterals$BasicCheckBoxKt`.`Boolean$else$if$fun_validateField$class_BasicCheckBox`()

@@ -14,11 +14,11 @@ internal class BasicCheckBoxCreateClosure1x1(
         BasicCheckBox.isAllSelected =
             if (
                 (
-                    templateField.propertyName.toString().contains(
+                    templateField.PropertyName.toString().contains(
                         `LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$cond$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(),
                         ignoreCase = `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$cond$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(),
                     ) &&
-                        templateField.propertyName.toString().contains(
+                        templateField.PropertyName.toString().contains(
                             `LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_contains$branch$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(),
                             ignoreCase = `LiveLiterals$BasicCheckBoxKt`.`Boolean$arg_1$call_contains$branch$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(),
                         )
@@ -28,7 +28,7 @@ internal class BasicCheckBoxCreateClosure1x1(
             } else {
                 `LiveLiterals$BasicCheckBoxKt`.`Boolean$else$when$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`()
             }
-        checkBox.setChecked(isChecked)
+        checkBox.isChecked = isChecked
         checkBox.hideError()
         buildReturnObject(
             templateField,

@@ -4,24 +4,31 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.Color.parseColor
 import android.widget.DatePicker
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -89,7 +96,7 @@ class BasicDatePicker(val datePicker: TemplateField) {
                         )}"
                 expanded.value = `LiveLiterals$BasicDatePickerKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_Create$class_BasicDatePicker`()
                 hideError()
-                field.buildReturnObject(`LiveLiterals$BasicDatePickerKt`.`String$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_Create$class_BasicDatePicker`(), fieldText)
+                buildReturnObject(field, `LiveLiterals$BasicDatePickerKt`.`String$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_Create$class_BasicDatePicker`(), fieldText)
             }, defaultDate[Calendar.YEAR]-`LiveLiterals$BasicDatePickerKt`.`Int$arg_0$call_minus$arg_2$call_$init$$val_datePickerDialog$fun_Create$class_BasicDatePicker`(), defaultDate[Calendar.MONTH], defaultDate[Calendar.DAY_OF_MONTH]
         )
 
@@ -134,7 +141,7 @@ class BasicDatePicker(val datePicker: TemplateField) {
         }
 
         // Show error message if there is a validation error
-        field.buildReturnObject(`LiveLiterals$BasicDatePickerKt`.`String$arg_1$call_buildReturnObject$fun_Create$class_BasicDatePicker`(), fieldText)
+        buildReturnObject(field, `LiveLiterals$BasicDatePickerKt`.`String$arg_1$call_buildReturnObject$fun_Create$class_BasicDatePicker`(), fieldText)
         if (hasError) {
             val hintColor = Color(parseColor(`LiveLiterals$BasicDatePickerKt`.`String$arg_0$call_parseColor$arg_0$call_Color$val_tmp2_color$branch$if$fun_Create$class_BasicDatePicker`()))
             Text(
@@ -161,4 +168,30 @@ class BasicDatePicker(val datePicker: TemplateField) {
             `LiveLiterals$BasicDatePickerKt`.`Boolean$else$if$fun_validateField$class_BasicDatePicker`()
     }
 
+}
+
+// Label of the date field: the translated title, or the title key when there is no translation
+@Composable
+fun <T : TemplateField> createLabel(field: T) {
+    Text(
+        text = FormFragment.translations[`LiveLiterals$BasicDatePickerKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDatePicker`() + field.ResourceTitleKey]
+            ?: field.ResourceTitleKey,
+        style = TextStyle(fontSize = `LiveLiterals$BasicDatePickerKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDatePicker`().sp)
+    )
+}
+
+// Calendar icon of the date field: opens the date picker dialog
+@Composable
+fun createTrailingIcon(icon: Painter, focusManager: FocusManager, expanded: MutableState<Boolean>, datePickerDialog: DatePickerDialog) {
+    Icon(
+        painter = icon,
+        contentDescription = null,
+        modifier = Modifier
+            .height(`LiveLiterals$BasicDatePickerKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_2$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDatePicker`().dp)
+            .clickable {
+                expanded.value = `LiveLiterals$BasicDatePickerKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDatePicker`()
+                focusManager.clearFocus()
+                datePickerDialog.show()
+            }
+    )
 }

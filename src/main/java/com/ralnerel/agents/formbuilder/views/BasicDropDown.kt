@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -72,7 +73,7 @@ class BasicDropDown(val dropDown: TemplateField) {
                 horizontalAlignment = Alignment.Start
             ) {
                 val selectedTitle = if (selectedIndex != `LiveLiterals$BasicDropDownKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$val_tmp8_value$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDropDown`()) {
-                    field.listItems[selectedIndex].title
+                    field.ListItems[selectedIndex].Title
                 } else {
                     `LiveLiterals$BasicDropDownKt`.`String$else$if$val_tmp8_value$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDropDown`()
                 }
@@ -121,13 +122,13 @@ class BasicDropDown(val dropDown: TemplateField) {
                         .shadow(`LiveLiterals$BasicDropDownKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_fillMaxWidth$arg_2$call_DropdownMenu$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDropDown`().dp)
                         .fillMaxWidth()
                 ) {
-                    field.listItems.forEachIndexed { index, item ->
+                    field.ListItems.forEachIndexed { index, item ->
                         DropdownMenuItem(onClick = {
                             selectedIndex = index
                             hideError()
                             isExpanded = false
                         }) {
-                            Text(text = item.title)
+                            Text(text = item.Title)
                         }
                     }
                 }
@@ -138,7 +139,7 @@ class BasicDropDown(val dropDown: TemplateField) {
             field,
             `LiveLiterals$BasicDropDownKt`.`String$arg_1$call_buildReturnObject$fun_Create$class_BasicDropDown`(),
             if (selectedIndex != `LiveLiterals$BasicDropDownKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$arg_2$call_buildReturnObject$fun_Create$class_BasicDropDown`()) {
-                field.listItems[selectedIndex].title
+                field.ListItems[selectedIndex].Title
             } else {
                 `LiveLiterals$BasicDropDownKt`.`String$else$if$arg_2$call_buildReturnObject$fun_Create$class_BasicDropDown`()
             }
@@ -170,4 +171,14 @@ class BasicDropDown(val dropDown: TemplateField) {
             return `LiveLiterals$BasicDropDownKt`.`Boolean$else$if$fun_validateField$class_BasicDropDown`()
         }
     }
+}
+
+// Label of the drop down: the translated title, or the title key when there is no translation
+@Composable
+fun FieldLabel(field: TemplateField) {
+    Text(
+        text = FormFragment.translations[`LiveLiterals$BasicDropDownKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDropDown`() + field.ResourceTitleKey]
+            ?: field.ResourceTitleKey,
+        style = TextStyle(fontSize = `LiveLiterals$BasicDropDownKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Create$class_BasicDropDown`().sp)
+    )
 }

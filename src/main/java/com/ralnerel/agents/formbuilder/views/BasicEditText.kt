@@ -59,9 +59,9 @@ class BasicEditText(val editText: TemplateField) {
     @Composable
     fun Create(field: TemplateField) {
 
-        if (FormFragment.postObject.containsKey(field.propertyName)) {
-            fieldText = if (FormFragment.postObject[field.propertyName].toString().isNotEmpty()) {
-                FormFragment.postObject[field.propertyName].toString()
+        if (FormFragment.postObject.containsKey(field.PropertyName)) {
+            fieldText = if (FormFragment.postObject[field.PropertyName].toString().isNotEmpty()) {
+                FormFragment.postObject[field.PropertyName].toString()
             } else ""
         }
 
@@ -75,7 +75,7 @@ class BasicEditText(val editText: TemplateField) {
             verticalAlignment = Alignment.Top
         ) {
             // if there is a dialing code field show the prefix
-            if (field.propertyName.toString().contains("dialingCode", ignoreCase = true)) {
+            if (field.PropertyName.toString().contains("dialingCode", ignoreCase = true)) {
                 Column(
                     modifier = Modifier
                         .fillMaxHeight()
@@ -113,7 +113,7 @@ class BasicEditText(val editText: TemplateField) {
                     onValueChange = {
                         hideError()
                         fieldText = it
-                        buildReturnObject(field, "text", it)
+                        buildReturnObject(field, "", it)
 
                     },
                     modifier = Modifier
@@ -141,14 +141,14 @@ class BasicEditText(val editText: TemplateField) {
                                             android.graphics.Color.parseColor("#CCCCCC")
                                     )
                             ),
-                    readOnly = field.propertyName?.contains( "ReadOnly", ignoreCase = true ) == true,
+                    readOnly = field.PropertyName?.contains( "ReadOnly", ignoreCase = true ) == true,
 
-                    label = BasicEditTextCreateClosure1x2x3(field),
+                    label = { BasicEditTextCreateClosure1x2x3(field)() },
                     isError = hasError, // true will display as red border
                     keyboardOptions = KeyboardOptions (
-                            keyboardType = if (field.propertyName!!.contains("number", ignoreCase = true)) {
+                            keyboardType = if (field.PropertyName!!.contains("number", ignoreCase = true)) {
                                 KeyboardType.Number
-                            } else if (field.propertyName.contains("email", ignoreCase = true)) {
+                            } else if (field.PropertyName.contains("email", ignoreCase = true)) {
                                 KeyboardType.Email
                             } else {
                                 KeyboardType.Text
@@ -160,11 +160,11 @@ class BasicEditText(val editText: TemplateField) {
                 )
 
 
-                buildReturnObject(field, "text", fieldText)
+                buildReturnObject(field, "", fieldText)
             }
         }
 
-        if ( field.regExpression?.isNotEmpty() == true && hasError) {
+        if ( field.RegExpression?.isNotEmpty() == true && hasError) {
             Text(
                 text = errorMessage,
                 modifier = Modifier
@@ -182,7 +182,7 @@ class BasicEditText(val editText: TemplateField) {
         var result = true
 
 
-            if (fieldText.isNullOrBlank() && !field.regExpression.isNullOrBlank()) { //if the field is empty but pattern has text
+            if (fieldText.isNullOrBlank() && !field.RegExpression.isNullOrBlank()) { //if the field is empty but pattern has text
                 val resourceString: String =
                     FormFragment.translations["err${field.ResourceErrorKey}Required"] ?: field.ResourceErrorKey
 
@@ -191,9 +191,9 @@ class BasicEditText(val editText: TemplateField) {
                 result = false //field is required
             }
 
-            if (!field.regExpression.isNullOrEmpty() && result) {
+            if (!field.RegExpression.isNullOrEmpty() && result) {
                 //use the provided regex for validation
-                result = field.regExpression.toRegex().containsMatchIn(fieldText.toString())
+                result = field.RegExpression.toRegex().containsMatchIn(fieldText.toString())
 
                 if (!result) {
                     val resourceString: String =

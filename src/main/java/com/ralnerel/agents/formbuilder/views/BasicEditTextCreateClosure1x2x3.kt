@@ -18,7 +18,7 @@ internal class BasicEditTextCreateClosure1x2x3(
         val labelText =
             if (
                 (
-                    templateField.propertyName?.contains(
+                    templateField.PropertyName?.contains(
                         `LiveLiterals$BasicEditTextKt`.`String$arg_0$call_contains$else$when$val_tmp1_subject$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(),
                         ignoreCase = `LiveLiterals$BasicEditTextKt`.`Boolean$arg_1$call_contains$else$when$val_tmp1_subject$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(),
                     )
@@ -26,14 +26,14 @@ internal class BasicEditTextCreateClosure1x2x3(
             ) {
                 val cached = BasicEditText.selectedIdType
                 if (cached.isNullOrBlank() == `LiveLiterals$BasicEditTextKt`.`Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`()) {
-                    FormFragment.translations[`LiveLiterals$BasicEditTextKt`.`String$0$str$arg_0$call_get$val_tmp3_elvis_lhs$branch$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`() + templateField.resourceTitleKey]
-                        ?: templateField.resourceTitleKey
+                    FormFragment.translations[`LiveLiterals$BasicEditTextKt`.`String$0$str$arg_0$call_get$val_tmp3_elvis_lhs$branch$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`() + templateField.ResourceTitleKey]
+                        ?: templateField.ResourceTitleKey
                 } else {
                     cached.toString() + `LiveLiterals$BasicEditTextKt`.`String$1$str$else$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`()
                 }
             } else {
-                FormFragment.translations[`LiveLiterals$BasicEditTextKt`.`String$0$str$arg_0$call_get$val_tmp4_elvis_lhs$else$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`() + templateField.resourceTitleKey]
-                    ?: templateField.resourceTitleKey
+                FormFragment.translations[`LiveLiterals$BasicEditTextKt`.`String$0$str$arg_0$call_get$val_tmp4_elvis_lhs$else$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`() + templateField.ResourceTitleKey]
+                    ?: templateField.ResourceTitleKey
             }
 
         Text(

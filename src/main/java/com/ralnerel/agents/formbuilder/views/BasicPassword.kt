@@ -54,10 +54,10 @@ class BasicPassword(val editText: TemplateField) {
     // create the password field to be shown on screen
     @Composable
     fun Create(field: TemplateField) {
-        if (FormFragment.postObject.containsKey(field.propertyName) == `LiveLiterals$BasicPasswordKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_Create$class_BasicPassword`()) {
+        if (FormFragment.postObject.containsKey(field.PropertyName) == `LiveLiterals$BasicPasswordKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_Create$class_BasicPassword`()) {
             fieldText =
-                if ("${FormFragment.postObject[field.propertyName]}".isNotEmpty() == `LiveLiterals$BasicPasswordKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_$set_fieldText$$branch$when$fun_Create$class_BasicPassword`()) {
-                    "${FormFragment.postObject[field.propertyName]}"
+                if ("${FormFragment.postObject[field.PropertyName]}".isNotEmpty() == `LiveLiterals$BasicPasswordKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_$set_fieldText$$branch$when$fun_Create$class_BasicPassword`()) {
+                    "${FormFragment.postObject[field.PropertyName]}"
                 } else {
                     `LiveLiterals$BasicPasswordKt`.`String$else$when$arg_0$call_$set_fieldText$$branch$when$fun_Create$class_BasicPassword`()
                 }
@@ -91,8 +91,8 @@ class BasicPassword(val editText: TemplateField) {
                         buildReturnObject(field, `LiveLiterals$BasicPasswordKt`.`String$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicPassword`(), it)
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    label = BasicPasswordCreateClosure1x1x2(field),
-                    trailingIcon = BasicPasswordCreateClosure1x1x3(image, this@BasicPassword),
+                    label = { BasicPasswordCreateClosure1x1x2(field)() },
+                    trailingIcon = { BasicPasswordCreateClosure1x1x3(image, this@BasicPassword)() },
                     isError = hasError,
                     visualTransformation = if (passwordVisibility) VisualTransformation.None else PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(
@@ -134,7 +134,7 @@ class BasicPassword(val editText: TemplateField) {
     // validate the field
     fun validateField(field: TemplateField): Boolean {
         //check if field has been completed
-        if ((fieldText.isBlank()) && !field.regExpression.isNullOrBlank()) {
+        if ((fieldText.isBlank()) && !field.RegExpression.isNullOrBlank()) {
             val error = FormFragment.translations["${`LiveLiterals$BasicPasswordKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicPassword`()}${field.ResourceErrorKey}${`LiveLiterals$BasicPasswordKt`.`String$2$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicPassword`()}"]
                 ?: field.ResourceErrorKey
 
@@ -142,8 +142,8 @@ class BasicPassword(val editText: TemplateField) {
             return `LiveLiterals$BasicPasswordKt`.`Boolean$branch$if$fun_validateField$class_BasicPassword`()
         }
 
-        return if ((field.regExpression != null) && field.regExpression.isNotEmpty()) {
-            if (Regex(field.regExpression).containsMatchIn("$fieldText")) {
+        return if ((field.RegExpression != null) && field.RegExpression.isNotEmpty()) {
+            if (Regex(field.RegExpression).containsMatchIn("$fieldText")) {
                 `LiveLiterals$BasicPasswordKt`.`Boolean$else$if$branch$if$else$if$fun_validateField$class_BasicPassword`()
             } else {
                 val regexError = `LiveLiterals$BasicPasswordKt`.`String$0$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$branch$if$else$if$fun_validateField$class_BasicPassword`() + field.ResourceErrorKey

@@ -46,8 +46,8 @@ class BasicRadioButtonList(val radioButtons: TemplateField) {
     @Composable
     fun Create(field: TemplateField) {
         Text(
-            text = FormFragment.translations[`LiveLiterals$BasicRadioButtonListKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_Text$fun_Create$class_BasicRadioButtonList`() + field.resourceTitleKey]
-                ?: field.resourceTitleKey,
+            text = FormFragment.translations[`LiveLiterals$BasicRadioButtonListKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_Text$fun_Create$class_BasicRadioButtonList`() + field.ResourceTitleKey]
+                ?: field.ResourceTitleKey,
             modifier = Modifier.padding(
                 start = `LiveLiterals$BasicRadioButtonListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_Create$class_BasicRadioButtonList`().dp,
                 top = `LiveLiterals$BasicRadioButtonListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_Create$class_BasicRadioButtonList`().dp,
@@ -65,7 +65,7 @@ class BasicRadioButtonList(val radioButtons: TemplateField) {
                 bottom = `LiveLiterals$BasicRadioButtonListKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Divider$fun_Create$class_BasicRadioButtonList`().dp
             )
         )
-        field.listItems.forEach { item ->
+        field.ListItems.forEach { item ->
             Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -75,15 +75,15 @@ class BasicRadioButtonList(val radioButtons: TemplateField) {
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start) {
                     RadioButton(
-                        selected = (fieldText == item.title),
+                        selected = (fieldText == item.Title),
                         onClick = {
                             hideError()
                             isChecked = `LiveLiterals$BasicRadioButtonListKt`.`Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_1$call_RadioButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEach$fun_Create$class_BasicRadioButtonList`()
-                            fieldText = item.title
+                            fieldText = item.Title
                             buildReturnObject(
                                 field,
                                 `LiveLiterals$BasicRadioButtonListKt`.`String$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_RadioButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEach$fun_Create$class_BasicRadioButtonList`(),
-                                (item.title),
+                                (item.Title),
                             )
                         },
                         colors = RadioButtonDefaults.colors(selectedColor = Color(android.graphics.Color.parseColor(`LiveLiterals$BasicRadioButtonListKt`.`String$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_colors$arg_5$call_RadioButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEach$fun_Create$class_BasicRadioButtonList`())),
@@ -96,7 +96,7 @@ class BasicRadioButtonList(val radioButtons: TemplateField) {
                         )
                     )
 
-                    Text(text = item.title)
+                    Text(text = item.Title)
                 }
 
             }
@@ -134,10 +134,10 @@ class BasicRadioButtonList(val radioButtons: TemplateField) {
             showFieldError(
                 FormFragment.translations[
                     `LiveLiterals$BasicRadioButtonListKt`.`String$0$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicRadioButtonList`()
-                            + field.resourceErrorKey
+                            + field.ResourceErrorKey
                         + `LiveLiterals$BasicRadioButtonListKt`.`String$2$str$arg_0$call_get$val_tmp0_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicRadioButtonList`()
                 ]
-                    ?: field.resourceErrorKey
+                    ?: field.ResourceErrorKey
             )
             `LiveLiterals$BasicRadioButtonListKt`.`Boolean$branch$if$fun_validateField$class_BasicRadioButtonList`()
         } else {

@@ -118,7 +118,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-onFocused\$fun-Create\$class-BasicEditText", offset = 2730)
-    fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-onFocused$fun-Create$class-BasicEditText`(): Boolean {
+    fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_onFocused$fun_Create$class_BasicEditText`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-onFocused$fun-Create$class-BasicEditText`
         }
@@ -156,7 +156,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 3915)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -175,7 +175,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 3994)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -288,7 +288,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$else\$when\$val-tmp1_subject\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 3878)
-    fun `Boolean$arg-1$call-contains$else$when$val-tmp1_subject$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Boolean {
+    fun `Boolean$arg_1$call_contains$else$when$val_tmp1_subject$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-contains$else$when$val-tmp1_subject$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -457,7 +457,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$val-viewRect\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onGloballyPositioned\$val-tmp11_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4599)
-    fun `Float$arg-0$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Float {
+    fun `Float$arg_0$call_$init$$val_viewRect$branch$if$fun_$anonymous$$arg_0$call_onGloballyPositioned$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -476,7 +476,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$val-viewRect\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onGloballyPositioned\$val-tmp11_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4603)
-    fun `Float$arg-1$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Float {
+    fun `Float$arg_1$call_$init$$val_viewRect$branch$if$fun_$anonymous$$arg_0$call_onGloballyPositioned$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -495,7 +495,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Float\$arg-2\$call-\$init\$\$val-viewRect\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onGloballyPositioned\$val-tmp11_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4607)
-    fun `Float$arg-2$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Float {
+    fun `Float$arg_2$call_$init$$val_viewRect$branch$if$fun_$anonymous$$arg_0$call_onGloballyPositioned$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-2$call-$init$$val-viewRect$branch$if$fun-$anonymous$$arg-0$call-onGloballyPositioned$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -761,7 +761,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4369)
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): Int {
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -871,7 +871,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-get\$val-tmp3_elvis_lhs\$branch\$when\$branch\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4029)
-    fun `String$0$str$arg-0$call-get$val-tmp3_elvis_lhs$branch$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): String {
+    fun `String$0$str$arg_0$call_get$val_tmp3_elvis_lhs$branch$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-0$call-get$val-tmp3_elvis_lhs$branch$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -890,7 +890,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-get\$val-tmp4_elvis_lhs\$else\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4250)
-    fun `String$0$str$arg-0$call-get$val-tmp4_elvis_lhs$else$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): String {
+    fun `String$0$str$arg_0$call_get$val_tmp4_elvis_lhs$else$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-0$call-get$val-tmp4_elvis_lhs$else$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -909,7 +909,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "String\$1\$str\$else\$when\$branch\$when\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 4148)
-    fun `String$1$str$else$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): String {
+    fun `String$1$str$else$when$branch$when$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$else$when$branch$when$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }
@@ -1023,7 +1023,7 @@ internal object `LiveLiterals$BasicEditTextKt` {
         null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$when\$val-tmp1_subject\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicEditText", offset = 3867)
-    fun `String$arg-0$call-contains$else$when$val-tmp1_subject$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`(): String {
+    fun `String$arg_0$call_contains$else$when$val_tmp1_subject$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicEditText`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-contains$else$when$val-tmp1_subject$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicEditText`
         }

@@ -112,9 +112,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2478
   )
-  fun `Boolean$arg-1$call-EQEQ$cond$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$cond$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -133,9 +133,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2667
   )
-  fun `Boolean$arg-1$call-EQEQ$cond-1$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$cond-1$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -154,9 +154,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Boolean\$\$this\$call-toString\$arg-2\$call-\$init\$\$val-route\$fun-setPlayerAccountTag\$class-BasicButton",
     offset = 4730
   )
-  fun `Boolean$$this$call-toString$arg-2$call-$init$$val-route$fun-setPlayerAccountTag$class-BasicButton`(
+  fun `Boolean$$this$call_toString$arg_2$call_$init$$val_route$fun_setPlayerAccountTag$class_BasicButton`(
     ): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$$this$call-toString$arg-2$call-$init$$val-route$fun-setPlayerAccountTag$class-BasicButton`
     }
     var tmp0 =
@@ -175,9 +175,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2130
   )
-  fun `Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_0$call_elevation$val_tmp2_elevation$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -196,9 +196,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1817
   )
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -217,9 +217,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1670
   )
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -238,9 +238,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2175
   )
-  fun `Int$$$this$call-$get-dp$$arg-1$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_1$call_elevation$val_tmp2_elevation$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -259,9 +259,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1676
   )
-  fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -280,9 +280,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-elevation\$val-tmp2_elevation\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2221
   )
-  fun `Int$$$this$call-$get-dp$$arg-2$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_2$call_elevation$val_tmp2_elevation$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-2$call-elevation$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -301,9 +301,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1682
   )
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -322,9 +322,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1688
   )
-  fun `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -343,9 +343,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$arg-0\$call-RoundedCornerShape\$val-tmp3_shape\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2298
   )
-  fun `Int$arg-0$call-RoundedCornerShape$val-tmp3_shape$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-RoundedCornerShape$val-tmp3_shape$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -364,9 +364,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$arg-0\$call-plus\$0\$str\$arg-0\$call-navigate\$else\$when\$branch-1\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2715
   )
-  fun `Int$arg-0$call-plus$0$str$arg-0$call-navigate$else$when$branch-1$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$arg_0$call_plus$0$str$arg_0$call_navigate$else$when$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$0$str$arg-0$call-navigate$else$when$branch-1$when$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -385,9 +385,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "Int\$arg-0\$call-plus\$arg-0\$call-EQEQ\$val-tmp0_subject\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 2419
   )
-  fun `Int$arg-0$call-plus$arg-0$call-EQEQ$val-tmp0_subject$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `Int$arg_0$call_plus$arg_0$call_EQEQ$val_tmp0_subject$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-0$call-EQEQ$val-tmp0_subject$branch$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -404,7 +404,7 @@ internal object `LiveLiterals$BasicButtonKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-BasicButton", offset = -1)
   fun `Int$class-BasicButton`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-BasicButton`
     }
     var tmp0 = `State$Int$class-BasicButton`
@@ -421,9 +421,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$arg-0\$call-buttonColors\$val-tmp1_colors\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicButton",
     offset = 1958
   )
-  fun `String$arg-0$call-parseColor$arg-0$call-Color$arg-0$call-buttonColors$val-tmp1_colors$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`(
+  fun `String$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_buttonColors$val_tmp1_colors$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-parseColor$arg-0$call-Color$arg-0$call-buttonColors$val-tmp1_colors$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicButton`
     }
     var tmp0 =
@@ -442,9 +442,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-replace\$arg-0\$call-toRequestBody\$val-requestBody\$fun-playerRegister\$class-BasicButton",
     offset = 3363
   )
-  fun `String$arg-0$call-replace$arg-0$call-toRequestBody$val-requestBody$fun-playerRegister$class-BasicButton`(
+  fun `String$arg_0$call_replace$arg_0$call_toRequestBody$val_requestBody$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-replace$arg-0$call-toRequestBody$val-requestBody$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -463,8 +463,8 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-set\$fun-playerRegister\$class-BasicButton",
     offset = 3030
   )
-  fun `String$arg-0$call-set$fun-playerRegister$class-BasicButton`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$arg_0$call_set$fun_playerRegister$class_BasicButton`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$fun-playerRegister$class-BasicButton`
     }
     var tmp0 = `State$String$arg-0$call-set$fun-playerRegister$class-BasicButton`
@@ -481,8 +481,8 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-set-1\$fun-playerRegister\$class-BasicButton",
     offset = 3114
   )
-  fun `String$arg-0$call-set-1$fun-playerRegister$class-BasicButton`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$arg_0$call_set_1$fun_playerRegister$class_BasicButton`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set-1$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -500,9 +500,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-1\$call-replace\$arg-0\$call-toRequestBody\$val-requestBody\$fun-playerRegister\$class-BasicButton",
     offset = 3368
   )
-  fun `String$arg-1$call-replace$arg-0$call-toRequestBody$val-requestBody$fun-playerRegister$class-BasicButton`(
+  fun `String$arg_1$call_replace$arg_0$call_toRequestBody$val_requestBody$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$arg-0$call-toRequestBody$val-requestBody$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -521,9 +521,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$0\$str\$arg-0\$call-newInstance\$\$this\$call-show\$branch\$when-1\$fun-\$anonymous\$\$arg-1\$call-apiCall\$fun-playerRegister\$class-BasicButton",
     offset = 3688
   )
-  fun `String$0$str$arg-0$call-newInstance$$this$call-show$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`(
+  fun `String$0$str$arg_0$call_newInstance$$this$call_show$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-newInstance$$this$call-show$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -542,9 +542,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-get\$\$\$this\$call-toString\$arg-1\$call-newInstance\$\$this\$call-show\$branch\$when-1\$fun-\$anonymous\$\$arg-1\$call-apiCall\$fun-playerRegister\$class-BasicButton",
     offset = 3741
   )
-  fun `String$arg-0$call-get$$$this$call-toString$arg-1$call-newInstance$$this$call-show$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`(
+  fun `String$arg_0$call_get$$$this$call_toString$arg_1$call_newInstance$$this$call_show$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$$$this$call-toString$arg-1$call-newInstance$$this$call-show$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -563,9 +563,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-navigate\$else\$when\$branch\$when-1\$fun-\$anonymous\$\$arg-1\$call-apiCall\$fun-playerRegister\$class-BasicButton",
     offset = 4005
   )
-  fun `String$arg-0$call-navigate$else$when$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`(
+  fun `String$arg_0$call_navigate$else$when$branch$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-navigate$else$when$branch$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -584,9 +584,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$arg-0\$call-newInstance\$\$this\$call-show\$branch-2\$when-1\$fun-\$anonymous\$\$arg-1\$call-apiCall\$fun-playerRegister\$class-BasicButton",
     offset = 4264
   )
-  fun `String$arg-0$call-newInstance$$this$call-show$branch-2$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`(
+  fun `String$arg_0$call_newInstance$$this$call_show$branch_2$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-newInstance$$this$call-show$branch-2$when-1$fun-$anonymous$$arg-1$call-apiCall$fun-playerRegister$class-BasicButton`
     }
     var tmp0 =
@@ -605,9 +605,9 @@ internal object `LiveLiterals$BasicButtonKt` {
     key = "String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-toRequestBody\$fun-toRequestBody\$class-BasicButton",
     offset = 4501
   )
-  fun `String$$$this$call-toMediaTypeOrNull$arg-0$call-toRequestBody$fun-toRequestBody$class-BasicButton`(
+  fun `String$$$this$call_toMediaTypeOrNull$arg_0$call_toRequestBody$fun_toRequestBody$class_BasicButton`(
     ): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-toMediaTypeOrNull$arg-0$call-toRequestBody$fun-toRequestBody$class-BasicButton`
     }
     var tmp0 =

@@ -15,7 +15,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
   private var `Boolean$arg-0$call-$set-hasError$$fun-hideError$class-BasicCheckBox`: Boolean =
       false
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasError\$\$fun-hideError\$class-BasicCheckBox", offset = 1355)
-    fun `Boolean$arg-0$call-$set-hasError$$fun-hideError$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_0$call_$set_hasError$$fun_hideError$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-0$call-$set-hasError$$fun-hideError$class-BasicCheckBox`
       }
@@ -35,7 +35,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
   private var `Boolean$arg-0$call-$set-hasError$$fun-showFieldError$class-BasicCheckBox`: Boolean =
       true
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasError\$\$fun-showFieldError\$class-BasicCheckBox", offset = 1239)
-    fun `Boolean$arg-0$call-$set-hasError$$fun-showFieldError$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_0$call_$set_hasError$$fun_showFieldError$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-0$call-$set-hasError$$fun-showFieldError$class-BasicCheckBox`
       }
@@ -56,7 +56,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-Create\$class-BasicCheckBox", offset = 1555)
-    fun `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-Create$class-BasicCheckBox`
       }
@@ -80,7 +80,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2651)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -105,7 +105,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 1875)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -130,7 +130,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3080)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -155,7 +155,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3445)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -180,7 +180,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3188)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -205,7 +205,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch-1\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2302)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-EQEQ$cond$when$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -355,7 +355,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     false
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-buildReturnObject\$branch\$if-1\$fun-Create\$class-BasicCheckBox", offset = 4253)
-    fun `Boolean$arg-1$call-buildReturnObject$branch$if-1$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_buildReturnObject$branch$if_1$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-buildReturnObject$branch$if-1$fun-Create$class-BasicCheckBox`
       }
@@ -380,7 +380,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     false
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-buildReturnObject\$branch\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 1970)
-    fun `Boolean$arg-1$call-buildReturnObject$branch$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_buildReturnObject$branch$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-buildReturnObject$branch$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -405,7 +405,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     false
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-buildReturnObject\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2834)
-    fun `Boolean$arg-1$call-buildReturnObject$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-buildReturnObject$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -430,7 +430,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$\$this\$call-not\$branch\$cond\$if\$fun-validateField\$class-BasicCheckBox", offset = 5102)
-    fun `Boolean$arg-1$call-contains$$this$call-not$branch$cond$if$fun-validateField$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$$this$call-not$branch$cond$if$fun-validateField$class-BasicCheckBox`
       }
@@ -455,7 +455,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$branch\$val-tmp0_subject\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2618)
-    fun `Boolean$arg-1$call-contains$branch$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$branch$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$branch$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -480,7 +480,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$branch\$val-tmp1_subject\$branch-1\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2265)
-    fun `Boolean$arg-1$call-contains$branch$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$branch$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -505,7 +505,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$cond\$val-tmp0_subject\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2563)
-    fun `Boolean$arg-1$call-contains$cond$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$cond$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$cond$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -530,7 +530,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$cond\$val-tmp1_subject\$branch-1\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2210)
-    fun `Boolean$arg-1$call-contains$cond$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$cond$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -555,7 +555,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$else\$when\$arg-0\$call-CHECK_NOT_NULL\$\$this\$call-not\$branch\$cond\$cond\$if\$fun-validateField\$class-BasicCheckBox", offset = 5055)
-    fun `Boolean$arg-1$call-contains$else$when$arg-0$call-CHECK_NOT_NULL$$this$call-not$branch$cond$cond$if$fun-validateField$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$else$when$arg_0$call_CHECK_NOT_NULL$$this$call_not$branch$cond$cond$if$fun_validateField$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$else$when$arg-0$call-CHECK_NOT_NULL$$this$call-not$branch$cond$cond$if$fun-validateField$class-BasicCheckBox`
       }
@@ -580,7 +580,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$cond\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4467)
-    fun `Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-any$cond$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_any$cond$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-any$cond$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -605,7 +605,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$val-tmp4_subject\$branch\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3390)
-    fun `Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-any$val-tmp4_subject$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-any$val-tmp4_subject$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -628,7 +628,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
 
   private var `Boolean$branch$if$fun-validateField$class-BasicCheckBox`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-validateField\$class-BasicCheckBox", offset = 5247)
-    fun `Boolean$branch$if$fun-validateField$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$branch$if$fun_validateField$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$if$fun-validateField$class-BasicCheckBox`
       }
@@ -648,7 +648,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
   private var `Boolean$else$if$fun-validateField$class-BasicCheckBox`: Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-validateField\$class-BasicCheckBox", offset = 5282)
-    fun `Boolean$else$if$fun-validateField$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$else$if$fun_validateField$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$else$if$fun-validateField$class-BasicCheckBox`
       }
@@ -669,7 +669,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Boolean =
     false
     @LiveLiteralInfo(key = "Boolean\$else\$when\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2694)
-    fun `Boolean$else$when$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): Boolean {
+    fun `Boolean$else$when$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$else$when$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -695,7 +695,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     0
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-Create\$class-BasicCheckBox", offset = 4915)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-Create$class-BasicCheckBox`
       }
@@ -720,7 +720,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     0
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-Create\$class-BasicCheckBox", offset = 1770)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-Create$class-BasicCheckBox`
       }
@@ -745,7 +745,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     0
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp6_modifier\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4757)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -770,7 +770,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     6
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-Create\$class-BasicCheckBox", offset = 1776)
-    fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-Create$class-BasicCheckBox`
       }
@@ -795,7 +795,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     4
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4763)
-    fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -820,7 +820,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     0
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp6_modifier\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4769)
-    fun `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp6_modifier$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -845,7 +845,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     6
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp6_modifier\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4775)
-    fun `Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp6_modifier$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -870,7 +870,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       Int =
     14
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4692)
-    fun `Int$$$this$call-$get-sp$$val-tmp4_fontSize$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): Int {
+    fun `Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$$$this$call-$get-sp$$val-tmp4_fontSize$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -911,7 +911,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "vuvuzela."
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-get\$val-tmp1_elvis_lhs\$arg-0\$call-showFieldError\$branch\$if\$fun-validateField\$class-BasicCheckBox", offset = 5165)
-    fun `String$0$str$arg-0$call-get$val-tmp1_elvis_lhs$arg-0$call-showFieldError$branch$if$fun-validateField$class-BasicCheckBox`(): String {
+    fun `String$0$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$0$str$arg-0$call-get$val-tmp1_elvis_lhs$arg-0$call-showFieldError$branch$if$fun-validateField$class-BasicCheckBox`
       }
@@ -936,7 +936,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "vuvuzela."
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-get\$val-tmp5_elvis_lhs\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 4117)
-    fun `String$0$str$arg-0$call-get$val-tmp5_elvis_lhs$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$0$str$arg_0$call_get$val_tmp5_elvis_lhs$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$0$str$arg-0$call-get$val-tmp5_elvis_lhs$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -961,7 +961,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "_Empty"
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-get\$val-tmp1_elvis_lhs\$arg-0\$call-showFieldError\$branch\$if\$fun-validateField\$class-BasicCheckBox", offset = 5199)
-    fun `String$2$str$arg-0$call-get$val-tmp1_elvis_lhs$arg-0$call-showFieldError$branch$if$fun-validateField$class-BasicCheckBox`(): String {
+    fun `String$2$str$arg_0$call_get$val_tmp1_elvis_lhs$arg_0$call_showFieldError$branch$if$fun_validateField$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$2$str$arg-0$call-get$val-tmp1_elvis_lhs$arg-0$call-showFieldError$branch$if$fun-validateField$class-BasicCheckBox`
       }
@@ -986,7 +986,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     ""
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-errorMessage\$\$fun-hideError\$class-BasicCheckBox", offset = 1333)
-    fun `String$arg-0$call-$set-errorMessage$$fun-hideError$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_$set_errorMessage$$fun_hideError$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-$set-errorMessage$$fun-hideError$class-BasicCheckBox`
       }
@@ -1008,7 +1008,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "All"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$\$this\$call-not\$branch\$cond\$if\$fun-validateField\$class-BasicCheckBox", offset = 5096)
-    fun `String$arg-0$call-contains$$this$call-not$branch$cond$if$fun-validateField$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$$this$call_not$branch$cond$if$fun_validateField$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$$this$call-not$branch$cond$if$fun-validateField$class-BasicCheckBox`
       }
@@ -1033,7 +1033,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "All"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$branch\$val-tmp0_subject\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2612)
-    fun `String$arg-0$call-contains$branch$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$branch$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$branch$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1058,7 +1058,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "All"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$branch\$val-tmp1_subject\$branch-1\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2259)
-    fun `String$arg-0$call-contains$branch$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$branch$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$branch$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1083,7 +1083,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "Agree"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$val-tmp0_subject\$arg-0\$call-\$set-isAllSelected\$\$fun-\$anonymous\$\$arg-1\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2555)
-    fun `String$arg-0$call-contains$cond$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$cond$val_tmp0_subject$arg_0$call_$set_isAllSelected$$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$cond$val-tmp0_subject$arg-0$call-$set-isAllSelected$$fun-$anonymous$$arg-1$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1108,7 +1108,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "Agree"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$val-tmp1_subject\$branch-1\$when\$arg-0\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2202)
-    fun `String$arg-0$call-contains$cond$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$cond$val_tmp1_subject$branch_1$when$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$cond$val-tmp1_subject$branch-1$when$arg-0$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1133,7 +1133,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "Agree"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$when\$arg-0\$call-CHECK_NOT_NULL\$\$this\$call-not\$branch\$cond\$cond\$if\$fun-validateField\$class-BasicCheckBox", offset = 5047)
-    fun `String$arg-0$call-contains$else$when$arg-0$call-CHECK_NOT_NULL$$this$call-not$branch$cond$cond$if$fun-validateField$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$else$when$arg_0$call_CHECK_NOT_NULL$$this$call_not$branch$cond$cond$if$fun_validateField$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$else$when$arg-0$call-CHECK_NOT_NULL$$this$call-not$branch$cond$cond$if$fun-validateField$class-BasicCheckBox`
       }
@@ -1158,7 +1158,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "require"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$cond\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4457)
-    fun `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$cond$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$cond$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$cond$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
@@ -1183,7 +1183,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "require"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$val-tmp4_subject\$branch\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3380)
-    fun `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$val-tmp4_subject$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$val_tmp4_subject$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$val-tmp4_subject$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1208,7 +1208,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#16b731"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$arg-0\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 2990)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$arg-0$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$arg-0$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1233,7 +1233,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#af001f"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$branch\$when\$branch\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3494)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$branch$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$branch$when$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$branch$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1258,7 +1258,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#DDDDDD"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$branch-1\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 4008)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$branch_1$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1283,7 +1283,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#DDDDDD"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$branch-1\$when\$branch\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3599)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$branch_1$when$branch$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$branch$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1308,7 +1308,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#DDDDDD"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$branch-1\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3867)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$branch_1$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$branch-1$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1333,7 +1333,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#DDDDDD"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$else\$if\$branch\$when\$branch\$when\$arg-1\$call-colors\$arg-5\$call-Checkbox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Create\$class-BasicCheckBox", offset = 3738)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$else$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$else$if$branch$when$branch$when$arg_1$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$else$if$branch$when$branch$when$arg-1$call-colors$arg-5$call-Checkbox$fun-$anonymous$$arg-3$call-Row$fun-Create$class-BasicCheckBox`
       }
@@ -1358,7 +1358,7 @@ object `LiveLiterals$BasicCheckBoxKt` {
       String =
     "#af001f"
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-Color\$val-tmp3_color\$branch\$if\$branch\$if\$branch\$if\$branch\$if-2\$fun-Create\$class-BasicCheckBox", offset = 4669)
-    fun `String$arg-0$call-parseColor$arg-0$call-Color$val-tmp3_color$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`(): String {
+    fun `String$arg_0$call_parseColor$arg_0$call_Color$val_tmp3_color$branch$if$branch$if$branch$if$branch$if_2$fun_Create$class_BasicCheckBox`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-parseColor$arg-0$call-Color$val-tmp3_color$branch$if$branch$if$branch$if$branch$if-2$fun-Create$class-BasicCheckBox`
       }
