@@ -21,7 +21,6 @@ class AgentsApiStub(private val data: File = File("stubs/data")) {
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    private val translations = read("translations.json")
 
     /** "METHOD /path" of every request, in order */
     val requests = mutableListOf<String>()
@@ -73,7 +72,7 @@ class AgentsApiStub(private val data: File = File("stubs/data")) {
         val query = query(exchange)
         val culture = query["culture"] ?: return error(400, "culture is required")
         val key = query["key"] ?: return error(400, "key is required")
-        val strings = translations.getAsJsonObject(culture)?.getAsJsonObject(key)
+        val strings = read("translations.json").getAsJsonObject(culture)?.getAsJsonObject(key)
             ?: return error(404, "No translations for $culture/$key")
         return Reply(200, mapOf("resourceStringInfo" to strings.entrySet().map { mapOf("Key" to it.key, "Text" to it.value.asString) }))
     }

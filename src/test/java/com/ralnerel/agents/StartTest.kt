@@ -1,36 +1,19 @@
 package com.ralnerel.agents
 
+import android.content.Context
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.ralnerel.agents.ui.views.activities.FormActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import stubs.AgentsApiStub
 
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-
-    private lateinit var stub: AgentsApiStub
-
-    @Before
-    fun startStub() {
-        stub = AgentsApiStub().start()
-    }
-
-    @After
-    fun stopStub() {
-        stub.stop()
-    }
+class StartTest : AppTest() {
 
     @Test
     fun `the launcher opens FormActivity on the sign-in screen`() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(FormActivity::class.java.name, launch.component!!.className)
 

@@ -1,0 +1,68 @@
+package com.ralnerel.agents
+
+import android.os.Looper
+import com.ralnerel.agents.ui.views.activities.FormActivity
+import com.ralnerel.agents.ui.views.activities.FormActivityViewModel
+import com.ralnerel.agents.ui.views.fragments.FormFragment
+import com.ralnerel.agents.utils.GetContext
+import com.ralnerel.agents.utils.NetworkMonitorUtil
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.AgentsApiStub
+
+/** The app in Robolectric with the stand-in server behind it; the app's statics start empty. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var stub: AgentsApiStub
+
+    @Before
+    fun startApp() {
+        retrofitCallsBackOnMainThread()
+        FormActivityViewModel.translations.clear()
+        FormFragment.translations = HashMap()
+        FormFragment.postObject.clear()
+        FormFragment.dropDownSelected = null
+        NetworkMonitorUtil.isRegistered = false
+        GetContext.context = null
+        stub = startStub()
+    }
+
+    open fun startStub() = AgentsApiStub().start()
+
+    @After
+    fun stopStub() {
+        stub.stop()
+    }
+
+    fun launch(): FormActivity = Robolectric.buildActivity(FormActivity::class.java).setup().get()
+
+    /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /**
+     * On a device Retrofit hands its callbacks to the main thread; it picks that platform by the VM's
+     * name, once per class loader, so it is told it runs on Dalvik while it looks.
+     */
+    private fun retrofitCallsBackOnMainThread() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform")
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
+}
