@@ -1,0 +1,143 @@
+package com.ralnerel.agents
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.ralnerel.agents.databinding.RecyclerSelectDialogBinding
+import com.ralnerel.agents.dialogs.SelectDialog
+import com.ralnerel.agents.models.DropDownElement
+import com.ralnerel.agents.objects.SharedPrefs
+import com.ralnerel.agents.ui.adapters.SelectAdapter
+import com.ralnerel.agents.ui.views.activities.FormActivity
+import com.ralnerel.agents.ui.views.fragments.FormFragment
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class SignInTest : AppTest() {
+
+    private fun picker(activity: FormActivity): SelectDialog {
+        activity.dataBind.loginRegion.performClick()
+        waitFor("the region picker") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") != null }
+        return activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+    }
+
+    private fun rows(picker: SelectDialog): RecyclerView = picker.dialog!!.findViewById(R.id.dropDownItems)
+
+    private fun row(picker: SelectDialog, position: Int): RecyclerSelectDialogBinding =
+        (rows(picker).findViewHolderForAdapterPosition(position) as SelectAdapter.DropDownViewHolder).binding
+
+    private fun signIn(activity: FormActivity, country: Int, code: String) {
+        row(picker(activity), country).dropDownItem.performClick()
+        activity.dataBind.loginSignUp.setText(code)
+        activity.dataBind.agentSignIn.performClick()
+    }
+
+    private fun imageOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
+
+    @Test
+    fun `the region picker lists the countries, closes, and selects one`() {
+        val activity = launch()
+        val countries = JSONArray(activity.resources.openRawResource(R.raw.agents_countries).reader().readText())
+
+        var picker = picker(activity)
+        val listed = (rows(picker).adapter as SelectAdapter).currentList
+        assertEquals((0 until countries.length()).map { countries.getJSONObject(it).getString("country") }, listed.map { it.countryName })
+        assertTrue(listed.all { it.countryImage == R.drawable.ic_eye })
+        assertEquals(R.drawable.ic_eye, imageOf(row(picker, 0).dropDownImage))
+
+        picker.dialog!!.findViewById<View>(R.id.dropDownClose).performClick()
+        waitFor("the picker to close") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") == null }
+        assertNull(FormFragment.dropDownSelected)
+
+        picker = picker(activity)
+        row(picker, 1).dropDownItem.performClick()
+        waitFor("the picker to close") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") == null }
+        assertEquals("Ghana", activity.dataBind.loginRegion.text.toString())
+        assertEquals("GH", FormFragment.dropDownSelected!!.countryCode)
+    }
+
+    @Test
+    fun `blank fields show their errors and typing clears them`() {
+        val screen = launch().dataBind
+
+        screen.agentSignIn.performClick()
+
+        assertEquals("Please select your region", screen.loginRegionMain.error)
+        assertEquals("Please enter your sign up code", screen.loginSignUpMain.error)
+        assertEquals(View.GONE, screen.optionsRegister.root.visibility)
+        screen.loginSignUp.setText("A")
+        assertFalse(screen.loginSignUpMain.isErrorEnabled)
+        assertTrue(screen.loginRegionMain.isErrorEnabled)
+        screen.agentSignIn.performClick()
+        assertFalse(screen.loginSignUpMain.isErrorEnabled)
+    }
+
+    @Test
+    fun `signing in saves the agent and opens the options panel`() {
+        val activity = launch()
+        val keyboard = activity.getSystemService(InputMethodManager::class.java)
+        keyboard.showSoftInput(activity.dataBind.loginSignUp, 0)
+
+        signIn(activity, 0, "AG-17")
+
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
+        val saved = SharedPrefs.customPreference(activity, "AGENT_DATA").getString("AGENT_DATA", "")
+        val agent = Gson().fromJson(saved, DropDownElement::class.java)
+        assertEquals("ZA", agent.countryCode)
+        assertEquals("AG-17", agent.agentCode)
+        assertEquals("+27", agent.dialingCode)
+        assertEquals(View.VISIBLE, activity.dataBind.optionsRegister.root.visibility)
+        assertEquals(R.drawable.ic_eye, imageOf(activity.dataBind.optionsRegister.formCountry))
+        assertEquals(R.drawable.ic_eye, imageOf(activity.dataBind.sharePlatformMain.formCountry))
+    }
+
+    @Test
+    fun `a remembered agent is filled in and opens the options panel once no update is found`() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
+        val agent = DropDownElement("KE", "Kenya", R.drawable.ic_eye, "3", "+254", "AG-9", "https://ke.ralnerel.example/")
+        SharedPrefs.customPreference(context, "AGENT_DATA").edit().putString("AGENT_DATA", Gson().toJson(agent)).commit()
+
+        val screen = launch().dataBind
+
+        assertEquals("Kenya", screen.loginRegion.text.toString())
+        assertEquals("AG-9", screen.loginSignUp.text.toString())
+        waitFor("the options panel") { screen.optionsRegister.root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, screen.formLoader.visibility)
+        assertEquals(agent, FormFragment.dropDownSelected)
+        assertEquals(R.drawable.ic_eye, imageOf(screen.sharePlatformMain.formCountry))
+    }
+
+    @Test
+    fun `the panels' share, home and back icons swap and hide them`() {
+        val activity = launch()
+        signIn(activity, 0, "AG-17")
+        val options = activity.dataBind.optionsRegister
+        val share = activity.dataBind.sharePlatformMain
+
+        options.optionsShare.performClick()
+        assertEquals(View.GONE, options.root.visibility)
+        assertEquals(View.VISIBLE, share.root.visibility)
+        share.shareBack.performClick()
+        assertEquals(View.GONE, share.root.visibility)
+        assertEquals(View.VISIBLE, options.root.visibility)
+        options.shareBack.performClick()
+        assertEquals(View.GONE, options.root.visibility)
+
+        activity.dataBind.agentSignIn.performClick()
+        options.formHome.performClick()
+        assertEquals(View.GONE, options.root.visibility)
+        activity.dataBind.agentSignIn.performClick()
+        options.optionsShare.performClick()
+        share.formHome.performClick()
+        assertEquals(View.GONE, share.root.visibility)
+        assertEquals(View.GONE, options.root.visibility)
+    }
+}
