@@ -6,6 +6,8 @@ import com.ralnerel.agents.ui.views.activities.FormActivityViewModel
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 import com.ralnerel.agents.utils.GetContext
 import com.ralnerel.agents.utils.NetworkMonitorUtil
+import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -38,6 +40,15 @@ abstract class AppTest {
     @After
     fun stopStub() {
         stub.stop()
+    }
+
+    /** Restarts the stand-in with its data files, but one that the test gives */
+    fun stubHolding(file: String, json: String) {
+        stub.stop()
+        val data = Files.createTempDirectory("stub").toFile()
+        File("stubs/data").copyRecursively(data, overwrite = true)
+        File(data, file).writeText(json)
+        stub = AgentsApiStub(data).start()
     }
 
     fun launch(): FormActivity = Robolectric.buildActivity(FormActivity::class.java).setup().get()

@@ -8,8 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralnerel.agents.ui.views.activities.FormActivity
 import com.ralnerel.agents.ui.views.activities.FormActivityViewModel
 import com.ralnerel.agents.utils.NetworkMonitorUtil
-import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.AgentsApiStub
 
 class NetworkTest : AppTest() {
 
@@ -40,10 +37,7 @@ class NetworkTest : AppTest() {
 
     @Test
     fun `a culture the stand-in doesn't hold leaves the translations empty`() {
-        stub.stop()
-        val data = Files.createTempDirectory("stub").toFile()
-        File(data, "translations.json").writeText("""{"pt": {"ZA": {"welcome_sms_za": "Bem-vindo"}}}""")
-        stub = AgentsApiStub(data).start()
+        stubHolding("translations.json", """{"pt": {"ZA": {"welcome_sms_za": "Bem-vindo"}}}""")
 
         launch()
 
