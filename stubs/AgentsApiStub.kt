@@ -169,12 +169,13 @@ class AgentsApiStub(private val data: File = File("stubs/data")) {
         return Reply(200, tag)
     }
 
-    /** POST /api/v2/Messaging/send/sms: stores the message for the number */
+    /** POST /api/v2/Messaging/send/sms: stores the message for a number in international form */
     private fun sms(exchange: HttpExchange): Reply {
         val posted = body(exchange)
         if (posted["msisdn"].isNullOrBlank() || posted["message"].isNullOrBlank()) {
             return error(400, "A number and a message are required")
         }
+        if (!Regex("^\\+?[0-9]{8,15}$").matches(posted["msisdn"]!!)) return error(400, "${posted["msisdn"]} is not a mobile number")
         synchronized(messages) { messages.add(posted) }
         return Reply(200, mapOf("status" to "sent"))
     }

@@ -1,6 +1,10 @@
 package com.ralnerel.agents
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.ralnerel.agents.databinding.RecyclerSelectDialogBinding
+import com.ralnerel.agents.dialogs.SelectDialog
+import com.ralnerel.agents.ui.adapters.SelectAdapter
 import com.ralnerel.agents.ui.views.activities.FormActivity
 import com.ralnerel.agents.ui.views.activities.FormActivityViewModel
 import com.ralnerel.agents.ui.views.fragments.FormFragment
@@ -52,6 +56,24 @@ abstract class AppTest {
     }
 
     fun launch(): FormActivity = Robolectric.buildActivity(FormActivity::class.java).setup().get()
+
+    fun picker(activity: FormActivity): SelectDialog {
+        activity.dataBind.loginRegion.performClick()
+        waitFor("the region picker") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") != null }
+        return activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+    }
+
+    fun rows(picker: SelectDialog): RecyclerView = picker.dialog!!.findViewById(R.id.dropDownItems)
+
+    fun row(picker: SelectDialog, position: Int): RecyclerSelectDialogBinding =
+        (rows(picker).findViewHolderForAdapterPosition(position) as SelectAdapter.DropDownViewHolder).binding
+
+    /** Signs in as an agent does: a row of the region picker, the sign-up code, Sign In */
+    fun signIn(activity: FormActivity, country: Int, code: String) {
+        row(picker(activity), country).dropDownItem.performClick()
+        activity.dataBind.loginSignUp.setText(code)
+        activity.dataBind.agentSignIn.performClick()
+    }
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     fun waitFor(what: String, condition: () -> Boolean) {

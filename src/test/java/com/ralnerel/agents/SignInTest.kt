@@ -4,10 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.ralnerel.agents.databinding.RecyclerSelectDialogBinding
-import com.ralnerel.agents.dialogs.SelectDialog
 import com.ralnerel.agents.models.DropDownElement
 import com.ralnerel.agents.objects.SharedPrefs
 import com.ralnerel.agents.ui.adapters.SelectAdapter
@@ -22,23 +19,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class SignInTest : AppTest() {
-
-    private fun picker(activity: FormActivity): SelectDialog {
-        activity.dataBind.loginRegion.performClick()
-        waitFor("the region picker") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") != null }
-        return activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
-    }
-
-    private fun rows(picker: SelectDialog): RecyclerView = picker.dialog!!.findViewById(R.id.dropDownItems)
-
-    private fun row(picker: SelectDialog, position: Int): RecyclerSelectDialogBinding =
-        (rows(picker).findViewHolderForAdapterPosition(position) as SelectAdapter.DropDownViewHolder).binding
-
-    private fun signIn(activity: FormActivity, country: Int, code: String) {
-        row(picker(activity), country).dropDownItem.performClick()
-        activity.dataBind.loginSignUp.setText(code)
-        activity.dataBind.agentSignIn.performClick()
-    }
 
     private fun imageOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
