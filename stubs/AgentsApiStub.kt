@@ -169,11 +169,11 @@ class AgentsApiStub(private val data: File = File("stubs/data")) {
         return Reply(200, tag)
     }
 
-    /** POST /api/v2/Messaging/send/sms: stores the message for the number */
+    /** POST /api/v2/Messaging/send/sms: stores the message for an international number (8 to 15 digits) */
     private fun sms(exchange: HttpExchange): Reply {
         val posted = body(exchange)
-        if (posted["msisdn"].isNullOrBlank() || posted["message"].isNullOrBlank()) {
-            return error(400, "A number and a message are required")
+        if (!Regex("\\+?[0-9]{8,15}").matches(posted["msisdn"] ?: "") || posted["message"].isNullOrBlank()) {
+            return error(400, "A valid number and a message are required")
         }
         synchronized(messages) { messages.add(posted) }
         return Reply(200, mapOf("status" to "sent"))
