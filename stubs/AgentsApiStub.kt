@@ -169,7 +169,7 @@ class AgentsApiStub(private val data: File = File("stubs/data")) {
         return Reply(200, tag)
     }
 
-    /** POST /api/v2/Messaging/send/sms: stores the message for a number in international form */
+    /** POST /api/v2/Messaging/send/sms: stores the message for a number in international form (8 to 15 digits) */
     private fun sms(exchange: HttpExchange): Reply {
         val posted = body(exchange)
         if (posted["msisdn"].isNullOrBlank() || posted["message"].isNullOrBlank()) {
