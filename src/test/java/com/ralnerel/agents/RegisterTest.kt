@@ -24,9 +24,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.ralnerel.agents.dialogs.SelectDialog
-import com.ralnerel.agents.ui.adapters.SelectAdapter
 import com.ralnerel.agents.ui.views.activities.FormActivity
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 import java.io.File
@@ -50,13 +47,7 @@ class RegisterTest : AppTest() {
     private fun signedIn(country: Int = 0): FormActivity {
         val activity = launch()
         waitFor("the update check") { activity.dataBind.formLoader.visibility == View.GONE }
-        activity.dataBind.loginRegion.performClick()
-        waitFor("the region picker") { activity.supportFragmentManager.findFragmentByTag("SelectDialog") != null }
-        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
-        val rows = picker.dialog!!.findViewById<RecyclerView>(R.id.dropDownItems)
-        (rows.findViewHolderForAdapterPosition(country) as SelectAdapter.DropDownViewHolder).binding.dropDownItem.performClick()
-        activity.dataBind.loginSignUp.setText("AG-17")
-        activity.dataBind.agentSignIn.performClick()
+        signIn(activity, country, "AG-17")
         return activity
     }
 
