@@ -3,6 +3,7 @@ package com.ralnerel.agents
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.ralnerel.agents.ui.views.activities.FormActivity
@@ -42,7 +43,10 @@ class NetworkTest : AppTest() {
         launch()
 
         waitFor("the translations request") { translationsRequest in stub.requests }
-        repeat(20) { waitFor("the answer") { true }; Thread.sleep(10) }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertTrue(FormActivityViewModel.translations.isEmpty())
     }
 
