@@ -1,6 +1,7 @@
 package com.ralnerel.agents
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnerel.agents.databinding.RecyclerSelectDialogBinding
 import com.ralnerel.agents.dialogs.SelectDialog
@@ -36,6 +37,8 @@ abstract class AppTest {
         FormFragment.dropDownSelected = null
         NetworkMonitorUtil.isRegistered = false
         GetContext.context = null
+        // FileProvider keeps the roots that it found first, in an earlier test's data folder
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         stub = startStub()
     }
 

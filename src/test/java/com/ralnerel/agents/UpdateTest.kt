@@ -19,10 +19,10 @@ class UpdateTest : AppTest() {
 
     private val versionRequest = "GET /api/v1/Application/BWA/android"
 
-    private fun holdVersion(version: Int, forced: Boolean) = stubHolding(
+    private fun holdVersion(version: Int, forced: Boolean, apk: String = "ralnerel-agents.apk") = stubHolding(
         "versions.json",
         """{"BWA": {"forceUpdate": $forced, "regionCode": "BWA", "appIdentifier": "ralnerel-agents.apk",
-            "appVersion": "$version", "appUrl": "files/ralnerel-agents.apk"}}"""
+            "appVersion": "$version", "appUrl": "files/$apk"}}"""
     )
 
     /** The app started, with the download prompt of the update library on screen */
@@ -55,19 +55,15 @@ class UpdateTest : AppTest() {
     }
 
     @Test
-    fun `download asks for storage permissions, or explains why`() {
+    fun `download needs no storage permission, even once denied`() {
         holdVersion(2, forced = false)
         val (activity, dialog) = prompt()
-
-        dialog.findViewById<View>(R.id.downloadLatest).performClick()
-        assertEquals(
-            listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
-            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
-        )
-
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
+
         dialog.findViewById<View>(R.id.downloadLatest).performClick()
-        assertEquals(activity.getString(R.string.permission_label), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        waitFor("the install prompt") { shadowOf(activity).peekNextStartedActivity() != null }
     }
 
     @Test
@@ -88,6 +84,17 @@ class UpdateTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://com.ralnerel.agents.provider/files/Ralnerel_2/ralnerel-agents.apk", install.data.toString())
+    }
+
+    @Test
+    fun `a failed download closes the progress and runs onNoUpdate`() {
+        holdVersion(2, forced = false, apk = "missing.apk")
+        val (activity, dialog) = prompt()
+
+        dialog.findViewById<View>(R.id.downloadLatest).performClick()
+        val progress = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(progress.isShowing)
+        waitFor("onNoUpdate") { !progress.isShowing && activity.dataBind.formLoader.visibility == View.GONE }
     }
 
     @Test

@@ -117,7 +117,7 @@ class UpdateToLatest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            if (!Utils.hasPermissions(
+            if (Build.VERSION.SDK_INT <= 19 && !Utils.hasPermissions(
                     mActivity!!, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
@@ -129,7 +129,15 @@ class UpdateToLatest {
             } else {
                 dialog.dismiss()
                 showDownloadProgressBar()
-                downloadLatestVersionAsync(analytics).onAwait
+                downloadLatestVersionAsync(analytics).invokeOnCompletion { cause ->
+                    if (cause != null) {
+                        cause.printStackTrace()
+                        mActivity?.runOnUiThread {
+                            hideDownloadDialog()
+                            appVersionListenerInterface?.onNoUpdate()
+                        }
+                    }
+                }
             }
         }
         downloadCancel?.visibility = if (isForced == true) View.GONE else View.VISIBLE
