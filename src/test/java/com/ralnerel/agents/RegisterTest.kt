@@ -26,6 +26,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.DialogFragment
 import com.ralnerel.agents.ui.views.activities.FormActivity
 import com.ralnerel.agents.ui.views.fragments.FormFragment
+import com.ralnerel.agents.utils.GetContext
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -170,6 +171,7 @@ class RegisterTest : AppTest() {
         assertEquals(listOf(tag), stub.tags)
 
         success.requireView().findViewById<View>(R.id.registerSuccessTitle).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
         compose.waitForIdle()
         fillForm()
         val refusal = register(activity, "RegisterErrorDialog")
@@ -253,5 +255,24 @@ class RegisterTest : AppTest() {
         waitFor("the form to close") { form(activity) == null }
         assertTrue(FormFragment.postObject.isEmpty() && FormFragment.form.isEmpty())
         assertEquals(View.GONE, options.visibility) // the sign-in screen
+    }
+
+    @Test
+    fun `close in the progress dialog leaves the form after the screen is recreated`() {
+        val activity = signedIn()
+        val form = openForm(activity)
+        type("First name", "Thandi")
+        type("Mobile number", "0821234567")
+        type("E-mail", "thandi@example.com")
+        form.formBinding.formBack.performClick()
+        waitForDialog(activity, "RegisterProgressDialog")
+
+        activity.recreate()
+        compose.waitForIdle()
+        val recreated = GetContext.context as FormActivity
+        val progress = waitForDialog(recreated, "RegisterProgressDialog")
+        progress.requireView().findViewById<View>(R.id.registerProgressClose).performClick()
+
+        waitFor("the form to close") { form(recreated) == null }
     }
 }

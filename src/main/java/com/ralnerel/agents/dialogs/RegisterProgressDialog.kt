@@ -38,7 +38,12 @@ class RegisterProgressDialog : DialogFragment(), FormActivity.BackFromRegister {
             FormFragment.postObject.clear()
             FormFragment.form.clear()
             backFromRegister()
-            requireActivity().supportFragmentManager.beginTransaction().remove(fragment as Fragment).commitAllowingStateLoss()
+            val fragmentManager = requireActivity().supportFragmentManager
+            val formFragment = (fragment as? Fragment)?.takeIf { it.isAdded }
+                ?: fragmentManager.fragments.lastOrNull { it is FormFragment }
+            if (formFragment != null) {
+                fragmentManager.beginTransaction().remove(formFragment).commitAllowingStateLoss()
+            }
             dismissAllowingStateLoss()
         }
     }
