@@ -58,7 +58,9 @@ sealed class ApiRoute {
                 }
 
                 is PlayerAccountTag -> {
-                    queryMap[`LiveLiterals$ApiRouteKt`.`String$arg_0$call_set$branch_1$when$fun_$get_queryString$$get$val_queryString$class_ApiRoute`()] = regionId.toString()
+                    if (regionId != null) {
+                        queryMap[`LiveLiterals$ApiRouteKt`.`String$arg_0$call_set$branch_1$when$fun_$get_queryString$$get$val_queryString$class_ApiRoute`()] = regionId.toString()
+                    }
                 }
 
                 else -> {}
