@@ -3,8 +3,12 @@ package com.ralnerel.agents
 import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import com.ralnerel.agents.databinding.RecyclerSelectDialogBinding
 import com.ralnerel.agents.dialogs.SelectDialog
+import com.ralnerel.agents.models.DropDownElement
+import com.ralnerel.agents.objects.SharedPrefs
 import com.ralnerel.agents.ui.adapters.SelectAdapter
 import com.ralnerel.agents.ui.views.activities.FormActivity
 import com.ralnerel.agents.ui.views.activities.FormActivityViewModel
@@ -56,6 +60,14 @@ abstract class AppTest {
         File("stubs/data").copyRecursively(data, overwrite = true)
         File(data, file).writeText(json)
         stub = AgentsApiStub(data).start()
+    }
+
+    /** An agent that signed in before this start: Kenya, code AG-9 */
+    fun rememberAgent(): DropDownElement {
+        val agent = DropDownElement("KE", "Kenya", R.drawable.ic_eye, "3", "+254", "AG-9", "https://ke.ralnerel.example/")
+        SharedPrefs.customPreference(ApplicationProvider.getApplicationContext(), "AGENT_DATA").edit()
+            .putString("AGENT_DATA", Gson().toJson(agent)).commit()
+        return agent
     }
 
     fun launch(): FormActivity = Robolectric.buildActivity(FormActivity::class.java).setup().get()

@@ -1,6 +1,7 @@
 package com.ralnerel.agents
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
@@ -16,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 
 class SignInTest : AppTest() {
@@ -93,6 +95,18 @@ class SignInTest : AppTest() {
         assertEquals(View.GONE, screen.formLoader.visibility)
         assertEquals(agent, FormFragment.dropDownSelected)
         assertEquals(R.drawable.ic_eye, imageOf(screen.sharePlatformMain.formCountry))
+    }
+
+    @Test
+    fun `with no network a remembered agent opens the options panel at once`() {
+        rememberAgent()
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        val screen = launch().dataBind
+
+        assertEquals(View.VISIBLE, screen.optionsRegister.root.visibility)
+        assertEquals("KE", FormFragment.dropDownSelected!!.countryCode)
     }
 
     @Test

@@ -87,6 +87,19 @@ class UpdateTest : AppTest() {
     }
 
     @Test
+    fun `back from the install prompt, a remembered agent signs in`() {
+        rememberAgent()
+        holdVersion(2, forced = false)
+        val (activity, dialog) = prompt()
+        dialog.findViewById<View>(R.id.downloadLatest).performClick()
+        waitFor("the install prompt") { shadowOf(activity).peekNextStartedActivity() != null }
+
+        activity.dataBind.agentSignIn.performClick()
+
+        assertEquals(View.VISIBLE, activity.dataBind.optionsRegister.root.visibility)
+    }
+
+    @Test
     fun `a failed download closes the progress and runs onNoUpdate`() {
         holdVersion(2, forced = false, apk = "missing.apk")
         val (activity, dialog) = prompt()

@@ -66,6 +66,7 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
                 }
             }
         }
+        agentData = SharedPrefs.customPreference(this, "AGENT_DATA")
         val hasNetwork = NetworkMonitorUtil(this).hasNetwork()
         if (hasNetwork == `LiveLiterals$FormActivityKt`.`Boolean$arg_1$call_EQEQ$cond$when_1$fun_onCreate$class_FormActivity`()) {
             UpdateToLatest().checkLatestVersion(
@@ -141,6 +142,7 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
         if (!agentData?.agentData.isNullOrBlank()) {
             val gson = Gson()
             agentReturnData = gson.fromJson<DropDownElement>(agentData?.agentData.toString(),DropDownElement::class.java)
+            FormFragment.dropDownSelected = agentReturnData
             dataBind.loginRegion.setText(agentReturnData?.countryName)
             dataBind.loginSignUp.setText(agentReturnData?.agentCode.toString())
         }
@@ -266,7 +268,7 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
 
     interface HasNetwork {
         fun hasNetwork(hasNetwork: Boolean) {
-            FormActivity().hasNetworkEnable(hasNetwork)
+            (GetContext.context as? FormActivity)?.hasNetworkEnable(hasNetwork)
         }
     }
 
