@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class SignInTest : AppTest() {
@@ -107,6 +108,14 @@ class SignInTest : AppTest() {
 
         assertEquals(View.VISIBLE, screen.optionsRegister.root.visibility)
         assertEquals("KE", FormFragment.dropDownSelected!!.countryCode)
+    }
+
+    @Test
+    fun `the picker lists each country once after the screen is recreated`() {
+        val controller = Robolectric.buildActivity(FormActivity::class.java).setup().recreate()
+        val countries = JSONArray(controller.get().resources.openRawResource(R.raw.agents_countries).reader().readText())
+
+        assertEquals(countries.length(), (rows(picker(controller.get())).adapter as SelectAdapter).currentList.size)
     }
 
     @Test

@@ -58,6 +58,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
             countryList.toString(),
             object : TypeToken<ArrayList<CountriesResponseElement>>() {}.type
         )
+        selectValues.clear()
         countryMap.forEach {
             var icon = it.country.lowercase(Locale.ROOT)
             icon = if (icon.contains("saudi arabia")) {
