@@ -124,7 +124,7 @@ class FormFragment : Fragment(), FormActivity.BackFromRegister {
                 }
             }
 
-        lateinit var form: HashMap<String, ArrayList<TemplateField>>
+        var form: HashMap<String, ArrayList<TemplateField>> = HashMap()
         var translations: HashMap<String, String> = HashMap()
         var dropDownSelected: DropDownElement? = null
         var postObject = HashMap<String, Any?>()
