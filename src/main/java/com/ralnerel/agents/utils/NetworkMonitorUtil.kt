@@ -56,7 +56,7 @@ class NetworkMonitorUtil(private var context: Context?) {
 
     @Suppress("DEPRECATION")
     fun unregister() {
-        if (networkCallback != null) {
+        if (networkCallback != null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val connectivityManager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 connectivityManager.unregisterNetworkCallback(networkCallback!!)
