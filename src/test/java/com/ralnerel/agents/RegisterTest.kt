@@ -221,6 +221,25 @@ class RegisterTest : AppTest() {
     }
 
     @Test
+    fun `the success dialog closed before the SMS answer stays closed`() {
+        val activity = signedIn()
+        openForm(activity)
+        fillForm()
+        val success = register(activity, "RegisterSuccessDialog")
+
+        success.requireView().findViewById<View>(R.id.sendSms).performClick()
+        success.requireView().findViewById<View>(R.id.registerSuccessTitle).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+
+        waitFor("the SMS") { stub.messages.isNotEmpty() }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNull(dialog(activity, "RegisterSuccessDialog"))
+    }
+
+    @Test
     fun `back with values asks first, back with a blank form leaves at once, home clears and leaves`() {
         val activity = signedIn()
         val options = activity.dataBind.optionsRegister.root

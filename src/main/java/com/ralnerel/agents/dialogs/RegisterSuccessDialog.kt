@@ -89,6 +89,7 @@ class RegisterSuccessDialog : DialogFragment() {
                         .apiService.sendPlayerSms(playerSmsApi.headers, playerSmsApi.body!!)
                 ) { success, error, networkError ->
                     when {
+                        !isAdded -> {}
                         success != null -> {
                             Handler(Looper.getMainLooper()).apply {
                                 formBinding.sendSms.text = requireContext().getString(R.string.sms_delivered)
