@@ -78,7 +78,7 @@ class BasicCheckBox(private val checkBox: TemplateField) {
                         }
                     }
                 },
-                onCheckedChange = BasicCheckBoxCreateClosure1x1(field, this@BasicCheckBox),
+                onCheckedChange = BasicCheckBoxOnCheckedChangeClosure(field, this@BasicCheckBox),
                 colors = CheckboxDefaults.colors(
                     checkedColor = Color(android.graphics.Color.parseColor(`LiveLiterals$BasicCheckBoxKt`.`String$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_colors$arg_5$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicCheckBox`())),
                     uncheckedColor = when (hasError) {

@@ -119,7 +119,7 @@ class BasicEditText(val editText: TemplateField) {
                     modifier = Modifier
                             .fillMaxWidth()
                             .onGloballyPositioned(
-                                    BasicEditTextCreateClosure1x2x1(
+                                    BasicEditTextBringIntoViewClosure(
                                             onFocused,
                                             coroutineScope,
                                             bringIntoViewRequester
@@ -143,7 +143,7 @@ class BasicEditText(val editText: TemplateField) {
                             ),
                     readOnly = field.PropertyName?.contains( "ReadOnly", ignoreCase = true ) == true,
 
-                    label = { BasicEditTextCreateClosure1x2x3(field)() },
+                    label = { BasicEditTextLabelClosure(field)() },
                     isError = hasError, // true will display as red border
                     keyboardOptions = KeyboardOptions (
                             keyboardType = if (field.PropertyName!!.contains("number", ignoreCase = true)) {

@@ -91,8 +91,8 @@ class BasicPassword(val editText: TemplateField) {
                         buildReturnObject(field, `LiveLiterals$BasicPasswordKt`.`String$arg_1$call_buildReturnObject$fun_$anonymous$$arg_1$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Create$class_BasicPassword`(), it)
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { BasicPasswordCreateClosure1x1x2(field)() },
-                    trailingIcon = { BasicPasswordCreateClosure1x1x3(image, this@BasicPassword)() },
+                    label = { BasicPasswordLabelClosure(field)() },
+                    trailingIcon = { BasicPasswordTrailingIconClosure(image, this@BasicPassword)() },
                     isError = hasError,
                     visualTransformation = if (passwordVisibility) VisualTransformation.None else PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Scrolls the focused input into view once its layout coordinates are available.
  */
-internal class BasicEditTextCreateClosure1x2x1(
+internal class BasicEditTextBringIntoViewClosure(
     private val onFocused: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val bringIntoViewRequester: BringIntoViewRequester,

@@ -4,7 +4,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 
 // Toggles the network banner according to the reported availability.
-internal class FormActivityOnCreateClosure2x1(
+internal class FormActivityNetworkDisplayClosure(
     private val isAvailable: Boolean,
     private val activity: FormActivity
 ) : suspend (CoroutineScope) -> Unit {

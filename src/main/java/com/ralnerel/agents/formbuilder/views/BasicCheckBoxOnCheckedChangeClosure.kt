@@ -6,7 +6,7 @@ import com.ralnerel.agents.models.TemplateField
 /**
  * Updates the select-all state, the checkbox and the stored value when the checkbox is toggled.
  */
-internal class BasicCheckBoxCreateClosure1x1(
+internal class BasicCheckBoxOnCheckedChangeClosure(
     private val templateField: TemplateField,
     private val checkBox: BasicCheckBox,
 ) : (Boolean) -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.sp
 import com.ralnerel.agents.models.TemplateField
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 
-internal class BasicPasswordCreateClosure1x1x2(
+internal class BasicPasswordLabelClosure(
     val field: TemplateField
 ) : @Composable () -> Unit {
     private val translationKeyPrefix: String

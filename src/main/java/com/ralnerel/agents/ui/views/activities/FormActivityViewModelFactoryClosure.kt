@@ -3,7 +3,7 @@ package com.ralnerel.agents.ui.views.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class FormActivitySpecialInlinedViewModelsDefaultClosure(
+class FormActivityViewModelFactoryClosure(
     private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
 

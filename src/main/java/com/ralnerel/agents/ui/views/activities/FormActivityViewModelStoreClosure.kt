@@ -3,7 +3,7 @@ package com.ralnerel.agents.ui.views.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class FormActivitySpecialInlinedViewModelsDefaultClosure2(
+class FormActivityViewModelStoreClosure(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
 

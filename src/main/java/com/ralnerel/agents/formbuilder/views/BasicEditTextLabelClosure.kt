@@ -10,7 +10,7 @@ import com.ralnerel.agents.ui.views.fragments.FormFragment
 /**
  * Composes the field label, using the selected id type when one is set.
  */
-internal class BasicEditTextCreateClosure1x2x3(
+internal class BasicEditTextLabelClosure(
     private val templateField: TemplateField,
 ) : @Composable () -> Unit {
     @Composable

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class UpdateToLatestDownloadLatestVersionAsyncClosure1x2(
+internal class UpdateToLatestDownloadProgressClosure(
     private val latest: UpdateToLatest,
     private val updateFileSize: Float,
     private val totalFileSize: Float,

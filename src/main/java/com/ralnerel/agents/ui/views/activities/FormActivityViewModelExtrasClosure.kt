@@ -3,7 +3,7 @@ package com.ralnerel.agents.ui.views.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class FormActivitySpecialInlinedViewModelsDefaultClosure3(
+class FormActivityViewModelExtrasClosure(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
-internal class BasicPasswordCreateClosure1x1x3(
+internal class BasicPasswordTrailingIconClosure(
     val icon: Painter,
     val password: BasicPassword
 ) : @Composable () -> Unit {
