@@ -81,17 +81,14 @@ class NetworkMonitorUtil(private var context: Context?) {
             if(activeNetwork != null) {
                 when (activeNetwork.type) {
                     ConnectivityManager.TYPE_WIFI -> {
-                        val result1: (Boolean, ConnectionType?) -> Unit = result
-                         result1.invoke(true, ConnectionType.Wifi)
+                        result(true, ConnectionType.Wifi)
                     }
                     else -> {
-                        val result1: (Boolean, ConnectionType?) -> Unit = result
-                        result1.invoke(true, ConnectionType.Cellular)
+                        result(true, ConnectionType.Cellular)
                     }
                 }
             }else{
-                val result1: (Boolean, ConnectionType?) -> Unit = result
-                result1.invoke(false, null)
+                result(false, null)
             }
         }
     }
