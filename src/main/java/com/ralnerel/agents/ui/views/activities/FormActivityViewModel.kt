@@ -38,8 +38,8 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
             "en",
             "ZA"
         )
-        val newsCall = ApiRepo(endPoint.baseUrl).apiService.getTranslationKeys(endPoint.headers, endPoint.queryString)
-        ApiRepo(endPoint.baseUrl).apiCall(newsCall) { success: VuvuTranslationKeyResponse?, error: VuvuFormResponse?, networkError: Boolean ->
+        val translationsCall = ApiRepo(endPoint.baseUrl).apiService.getTranslationKeys(endPoint.headers, endPoint.queryString)
+        ApiRepo(endPoint.baseUrl).apiCall(translationsCall) { success: VuvuTranslationKeyResponse?, error: VuvuFormResponse?, networkError: Boolean ->
             if (success != null) {
                 success.resourceStringInfo.forEach {
                     translations[it.Key] = it.Text
@@ -111,8 +111,8 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
     ){
         regionCode = if (agentReturnData?.countryCode.equals("ZA", true)) "ZA" else "OT"
         val endPoint: ApiRoute.GetRegistrationTemplate = ApiRoute.GetRegistrationTemplate(brandId, regionCode)
-        val newsCall = ApiRepo(endPoint.baseUrl).apiService.getRegistrationTemplate(endPoint.headers)
-        ApiRepo(endPoint.baseUrl).apiCall(newsCall) { success: GetRegistrationTemplateResponse?, error: VuvuFormResponse?, networkError: Boolean ->
+        val templateCall = ApiRepo(endPoint.baseUrl).apiService.getRegistrationTemplate(endPoint.headers)
+        ApiRepo(endPoint.baseUrl).apiCall(templateCall) { success: GetRegistrationTemplateResponse?, error: VuvuFormResponse?, networkError: Boolean ->
             if (success != null) {
                 // All template fields are collected under a single section
                 success.TemplateFields.forEach {
