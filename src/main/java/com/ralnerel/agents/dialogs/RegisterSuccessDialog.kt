@@ -87,7 +87,7 @@ class RegisterSuccessDialog : DialogFragment() {
                 ApiRepo(playerSmsApi.baseUrl).apiCall(
                     ApiRepo(playerSmsApi.baseUrl)
                         .apiService.sendPlayerSms(playerSmsApi.headers, playerSmsApi.body!!)
-                ) { success, error, networkError ->
+                ) { success, error, hasNetwork ->
                     when {
                         !isAdded -> {}
                         success != null -> {
@@ -101,7 +101,7 @@ class RegisterSuccessDialog : DialogFragment() {
                         error != null -> {
                             formBinding.sendSms.text = requireContext().getString(R.string.failed_sms)
                         }
-                        networkError -> {
+                        hasNetwork -> {
                             // Nothing to do on a network error
                         }
                         else -> {

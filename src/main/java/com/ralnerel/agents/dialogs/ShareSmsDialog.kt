@@ -105,14 +105,14 @@ class ShareSmsDialog : DialogFragment() {
                 ApiRepo(shareSmsApi.baseUrl).apiCall(
                     ApiRepo(shareSmsApi.baseUrl)
                         .apiService.sendPlayerSms(shareSmsApi.headers, shareSmsApi.body!!)
-                ) { success, error, networkError ->
+                ) { success, error, hasNetwork ->
                     when {
                         success != null -> dataBind.root.postDelayed({
                             dismissAllowingStateLoss()
                         }, `LiveLiterals$ShareSmsDialogKt`.`Long$arg_1$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_apiCall$try$branch$if$fun_sendSms$class_ShareSmsDialog`())
                         error != null -> RegisterErrorDialog.newInstance(error.errorMessage.toString())
                             .show(parentFragmentManager, RegisterErrorDialog.TAG)
-                        !networkError -> RegisterErrorDialog.newInstance(`LiveLiterals$ShareSmsDialogKt`.`String$arg_0$call_newInstance$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_apiCall$try$branch$if$fun_sendSms$class_ShareSmsDialog`())
+                        !hasNetwork -> RegisterErrorDialog.newInstance(`LiveLiterals$ShareSmsDialogKt`.`String$arg_0$call_newInstance$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_apiCall$try$branch$if$fun_sendSms$class_ShareSmsDialog`())
                             .show(parentFragmentManager, RegisterErrorDialog.TAG)
                     }
                 }

@@ -9,7 +9,7 @@ import retrofit2.Call
 open class ApiRepo(baseUrl:String) {
      val apiService = Api.service(baseUrl)
 
-    fun <T> apiCall(call: Call<T>, completion: (response: T?, error: VuvuFormResponse?, success: Boolean) -> Unit) {
+    fun <T> apiCall(call: Call<T>, completion: (response: T?, error: VuvuFormResponse?, hasNetwork: Boolean) -> Unit) {
         if (NetworkMonitorUtil(GetContext.context as Context).hasNetwork()) {
             call.enqueue(object : ApiCallback<T>() {
                 override fun onSuccess(response: T?) {

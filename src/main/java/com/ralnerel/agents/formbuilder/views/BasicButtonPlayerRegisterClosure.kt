@@ -18,7 +18,7 @@ internal class BasicButtonPlayerRegisterClosure(
     override fun invoke(
         successResponse: RegisterSuccessResponse?,
         failureResponse: VuvuFormResponse?,
-        errorOccurred: Boolean,
+        hasNetwork: Boolean,
     ) {
         formFieldsLoader?.visibility = View.GONE
 
@@ -33,7 +33,7 @@ internal class BasicButtonPlayerRegisterClosure(
                     .show(GetContext.context!!.supportFragmentManager, "RegisterErrorDialog")
             }
 
-            !errorOccurred -> {
+            !hasNetwork -> {
                 RegisterErrorDialog
                     .newInstance(`LiveLiterals$BasicButtonKt`.`String$arg_0$call_newInstance$$this$call_show$branch_2$when_1$fun_$anonymous$$arg_1$call_apiCall$fun_playerRegister$class_BasicButton`())
                     .show(GetContext.context!!.supportFragmentManager, "RegisterErrorDialog")

@@ -39,13 +39,13 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
             "ZA"
         )
         val translationsCall = ApiRepo(endPoint.baseUrl).apiService.getTranslationKeys(endPoint.headers, endPoint.queryString)
-        ApiRepo(endPoint.baseUrl).apiCall(translationsCall) { success: VuvuTranslationKeyResponse?, error: VuvuFormResponse?, networkError: Boolean ->
+        ApiRepo(endPoint.baseUrl).apiCall(translationsCall) { success: VuvuTranslationKeyResponse?, error: VuvuFormResponse?, hasNetwork: Boolean ->
             if (success != null) {
                 success.resourceStringInfo.forEach {
                     translations[it.Key] = it.Text
                 }
-            } else if (error == null && !networkError) {
-                hasNetwork(networkError)
+            } else if (error == null && !hasNetwork) {
+                hasNetwork(hasNetwork)
             }
         }
     }
@@ -112,7 +112,7 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
         regionCode = if (agentReturnData?.countryCode.equals("ZA", true)) "ZA" else "OT"
         val endPoint: ApiRoute.GetRegistrationTemplate = ApiRoute.GetRegistrationTemplate(brandId, regionCode)
         val templateCall = ApiRepo(endPoint.baseUrl).apiService.getRegistrationTemplate(endPoint.headers)
-        ApiRepo(endPoint.baseUrl).apiCall(templateCall) { success: GetRegistrationTemplateResponse?, error: VuvuFormResponse?, networkError: Boolean ->
+        ApiRepo(endPoint.baseUrl).apiCall(templateCall) { success: GetRegistrationTemplateResponse?, error: VuvuFormResponse?, hasNetwork: Boolean ->
             if (success != null) {
                 // All template fields are collected under a single section
                 success.TemplateFields.forEach {
@@ -141,9 +141,9 @@ class FormActivityViewModel : ViewModel(), FormActivity.HasNetwork {
             } else if (error != null) {
                 formLoader.visibility = View.GONE
                 RegisterErrorDialog.newInstance("").show(GetContext.context!!.supportFragmentManager, "RegisterErrorDialog")
-            } else if(!networkError){
+            } else if(!hasNetwork){
                 formLoader.visibility = View.GONE
-                hasNetwork(networkError)
+                hasNetwork(hasNetwork)
             }
         }
     }
