@@ -32,33 +32,27 @@ fun Build(
             when (allFields[0]) {
                 is BasicEditText -> {
                     val view = allFields[0] as BasicEditText
-                    val value = allFields[0] as BasicEditText
-                    view.Create(value.editText)
+                    view.Create(view.editText)
                 }
                 is BasicPassword -> {
                     val view = allFields[0] as BasicPassword
-                    val value = allFields[0] as BasicPassword
-                    view.Create(value.editText)
+                    view.Create(view.editText)
                 }
                 is BasicDropDown -> {
                     val view = allFields[0] as BasicDropDown
-                    val value = allFields[0] as BasicDropDown
-                    view.Create(value.dropDown)
+                    view.Create(view.dropDown)
                 }
                 is BasicCheckBox -> {
                     val view = allFields[0] as BasicCheckBox
-                    val value = allFields[0] as BasicCheckBox
-                    view.Create(value.getCheckBox())
+                    view.Create(view.getCheckBox())
                 }
                 is BasicDatePicker -> {
                     val view = allFields[0] as BasicDatePicker
-                    val value = allFields[0] as BasicDatePicker
-                    view.Create(value.datePicker)
+                    view.Create(view.datePicker)
                 }
                 is BasicRadioButtonList -> {
                     val view = allFields[0] as BasicRadioButtonList
-                    val value = allFields[0] as BasicRadioButtonList
-                    view.Create(value.radioButtons)
+                    view.Create(view.radioButtons)
                 }
             }
         }
