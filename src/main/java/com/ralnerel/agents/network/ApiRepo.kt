@@ -1,6 +1,5 @@
 package com.ralnerel.agents.network
 
-import android.content.Context
 import com.ralnerel.agents.models.VuvuFormResponse
 import com.ralnerel.agents.utils.GetContext
 import com.ralnerel.agents.utils.NetworkMonitorUtil
@@ -10,7 +9,7 @@ open class ApiRepo(baseUrl:String) {
      val apiService = Api.service(baseUrl)
 
     fun <T> apiCall(call: Call<T>, completion: (response: T?, error: VuvuFormResponse?, hasNetwork: Boolean) -> Unit) {
-        if (NetworkMonitorUtil(GetContext.context as Context).hasNetwork()) {
+        if (NetworkMonitorUtil(GetContext.context).hasNetwork()) {
             call.enqueue(object : ApiCallback<T>() {
                 override fun onSuccess(response: T?) {
                     completion(response, null, `LiveLiterals$ApiRepoKt`.`Boolean$arg_2$call_invoke$fun_onSuccess$class_$no_name_provided$$arg_0$call_enqueue$branch$if$fun_apiCall$class_ApiRepo`())
