@@ -117,7 +117,7 @@ class UpdateToLatest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            if (Build.VERSION.SDK_INT <= 19 && !Utils.hasPermissions(
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT && !Utils.hasPermissions(
                     mActivity!!, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
@@ -200,7 +200,7 @@ class UpdateToLatest {
         val urlConnection = apkUrl?.openConnection() as HttpURLConnection
         urlConnection.requestMethod = "GET"
         urlConnection.connect()
-        val path = if (Build.VERSION.SDK_INT > 19) {
+        val path = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             "${mActivity?.filesDir}/Ralnerel_$apkVersion/"
         } else {
             "${Environment.getExternalStorageDirectory()}/Ralnerel_$apkVersion/"
@@ -250,7 +250,7 @@ class UpdateToLatest {
             hideDownloadDialog()
             val promptInstall = Intent(Intent.ACTION_VIEW)
                 .setDataAndType(
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         FileProvider.getUriForFile(
                             mActivity!!,
                             "${mActivity!!.packageName}.provider",
