@@ -80,7 +80,6 @@ class FormActivity : AppCompatActivity(), UpdateToLatest.AppVersionCheckerListen
         hasNetworkEnable(NetworkMonitorUtil(this).hasNetwork())
         viewModel.getTranslationKeys()
 
-        agentData = SharedPrefs.customPreference(this, "AGENT_DATA")
         viewModel.getCountries(this, dataBind.loginRegion)
 
         dataBind.loginRegion.doOnTextChanged { _, _, _, _ ->
