@@ -171,7 +171,6 @@ class RegisterTest : AppTest() {
         assertEquals(listOf(tag), stub.tags)
 
         success.requireView().findViewById<View>(R.id.registerSuccessTitle).performClick()
-        activity.supportFragmentManager.executePendingTransactions()
         compose.waitForIdle()
         fillForm()
         val refusal = register(activity, "RegisterErrorDialog")
