@@ -84,9 +84,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun `a remembered agent is filled in and opens the options panel once no update is found`() {
-        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
-        val agent = DropDownElement("KE", "Kenya", R.drawable.ic_eye, "3", "+254", "AG-9", "https://ke.ralnerel.example/")
-        SharedPrefs.customPreference(context, "AGENT_DATA").edit().putString("AGENT_DATA", Gson().toJson(agent)).commit()
+        val agent = rememberAgent()
 
         val screen = launch().dataBind
 
