@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import com.google.gson.Gson
+import com.ralnerel.agents.dialogs.SelectDialog
 import com.ralnerel.agents.models.DropDownElement
 import com.ralnerel.agents.objects.SharedPrefs
 import com.ralnerel.agents.ui.adapters.SelectAdapter
@@ -114,6 +115,18 @@ class SignInTest : AppTest() {
         val countries = JSONArray(controller.get().resources.openRawResource(R.raw.agents_countries).reader().readText())
 
         assertEquals(countries.length(), (rows(picker(controller.get())).adapter as SelectAdapter).currentList.size)
+    }
+
+    @Test
+    fun `the picker left open while the screen is recreated selects on the new screen`() {
+        val controller = Robolectric.buildActivity(FormActivity::class.java).setup()
+        picker(controller.get())
+
+        val activity = controller.recreate().get()
+        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+        row(picker, 1).dropDownItem.performClick()
+
+        assertEquals("Ghana", activity.dataBind.loginRegion.text.toString())
     }
 
     @Test

@@ -12,11 +12,18 @@ import com.ralnerel.agents.ui.adapters.SelectAdapter
 import com.ralnerel.agents.ui.views.fragments.FormFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SelectDialog(
-    private val headerTitle: String,
-    private val dropDownList: ArrayList<DropDownElement>,
-    private val dropDownText: AppCompatEditText
-) : BottomSheetDialogFragment(), SelectAdapter.ItemClickListener {
+class SelectDialog() : BottomSheetDialogFragment(), SelectAdapter.ItemClickListener {
+
+    // Held in the companion: the fragment manager re-creates a shown dialog with no arguments
+    constructor(
+        headerTitle: String,
+        dropDownList: ArrayList<DropDownElement>,
+        dropDownText: AppCompatEditText
+    ) : this() {
+        Companion.headerTitle = headerTitle
+        Companion.dropDownList = dropDownList
+        Companion.dropDownText = dropDownText
+    }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         val contentView = View.inflate(context, R.layout.dialog_select, null)
@@ -43,5 +50,8 @@ class SelectDialog(
 
     companion object {
         const val TAG = "SelectDialog"
+        private var headerTitle = ""
+        private var dropDownList = arrayListOf<DropDownElement>()
+        private lateinit var dropDownText: AppCompatEditText
     }
 }
