@@ -1,6 +1,6 @@
 package com.ralnerel.agents.models
 
-data class DropDownElement(
+data class DropDownResponse(
     var countryCode: String?,
     var countryName: String?,
     var countryImage: String?,
